@@ -177,7 +177,7 @@ ALIASES = {
  'NavScope': ('androidx.compose.animation.AnimatedContentScope', {}, {}),   # navigation-compose composable's receiver
  'z67': ('androidx.compose.ui.semantics.SemanticsPropertyReceiver', {}, {}),
  'g84': ('androidx.compose.foundation.lazy.LazyListScope', {}, {}),
- # session 16: R8's names that the knot's files share (their use: what creates them, what they are handed to)
+ # R8's names that the knot's files share (their use: what creates them, what they are handed to)
  'e41': ('androidx.compose.runtime.internal.ComposableLambda', {}, {}),       # what rememberComposableLambda returns
  'pr7': ('androidx.compose.runtime.State', {}, {}),                           # animateFloatAsState's, collectIsFocusedAsState's result
  'hl': ('androidx.compose.ui.text.AnnotatedString', {}, {'a_2': 'Builder', 'a': 'Builder'}),
@@ -214,7 +214,7 @@ ALIGNMENT_GETTERS = dict(zip('abcdefghijklmno', ['getBottom', 'getBottomCenter',
     'getTop', 'getTopCenter', 'getTopEnd', 'getTopStart']))
 
 
-# session 16 (shared-b): the project's names of Compose types that the screens of several parts use, and members
+# shared-b: the project's names of Compose types that the screens of several parts use, and members
 # of real classes under R8's names or synthetic forms (bridged)
 WEIGHT = {'weight': ('B', 'weight$default'), 'weightDefault': ('B', 'weight$default')}
 TEXT_COPY = {'copy': ('B', 'textStyleCopy$default'), 'copyWith': ('B', 'textStyleCopy$default')}
@@ -251,7 +251,7 @@ ALIASES.update({
  'CheckboxDefaults': ('androidx.compose.foundation.layout.RowScopeInstance', WEIGHT, {}),   # each caller weighs a row's children with it
  'State': ('androidx.compose.runtime.State', {}, {}),
 })
-# session 16 (catalog): the names the catalog's layouts gave Compose's scopes and interaction sources, each by
+# catalog: the names the catalog's layouts gave Compose's scopes and interaction sources, each by
 # what it holds or receives (ColumnScopeInstance/RowScopeInstance.INSTANCE, a button's or lazy item's receiver, a
 # remembered MutableInteractionSource, the composer's applier)
 ALIASES.update({
@@ -395,7 +395,7 @@ def class_ref(s, fqn, shadow=False):
     return s, sr
 
 def process_s16(s):
-    """Session 16: R8's names of library members that live in another class than the one the sources name."""
+    """R8's names of library members that live in another class than the one the sources name."""
     imports = dict((m.group(2), m.group(1)) for m in re.finditer(r'^import\s+((?:[\w]+\.)+(\w+))\s*;', s, re.M))
     pkg = re.search(r'^package\s+([\w.]+)\s*;', s, re.M)
     pkg = pkg.group(1) if pkg else ''
@@ -555,7 +555,7 @@ def call_args(s, start):
     return args, i
 
 def process_s17_pre(s):
-    """Session 17: R8's names that the alias tables would rename first (nested types and members called through them)."""
+    """R8's names that the alias tables would rename first (nested types and members called through them)."""
     # VerticalAnchorable/HorizontalAnchorable's linkTo default form (their DefaultImpls, or the app's copies' names)
     s = re.sub(r'(?<![\w.$])(?:fs8|xg3|VerticalAnchorable|HorizontalAnchorable)\.(?:a_2|DefaultImpls)\.a\(', 'ComposeJvm.linkTo$default(', s)
     s = re.sub(r'(?<![\w.$])(?:ConstraintLinker\.ConstraintLinkerDefaults|HorizontalLinker\.HorizontalLinkerDefaults)\.linkTo\$default\(',
@@ -579,7 +579,7 @@ def process_s17_pre(s):
     return s
 
 def process_s17(s):
-    """Session 17: constraintlayout-compose 1.0's forms over 1.1 (ComposeJvm), and members called on chains."""
+    """Constraintlayout-compose 1.0's forms over 1.1 (ComposeJvm), and members called on chains."""
     imports = dict((m.group(2), m.group(1)) for m in re.finditer(r'^import\s+((?:[\w]+\.)+(\w+))\s*;', s, re.M))
     pkg = re.search(r'^package\s+([\w.]+)\s*;', s, re.M)
     pkg = pkg.group(1) if pkg else ''

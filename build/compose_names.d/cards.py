@@ -1,4 +1,4 @@
-# cards (session 17): R8's names of Compose classes that only the product-card files use (the card measurers
+# cards: R8's names of Compose classes that only the product-card files use (the card measurers
 # of the products carousels), each by what it receives or hands out
 ALIASES.update({
  'ww7': ('androidx.compose.ui.layout.SubcomposeMeasureScope', {}, {}),   # SubcomposeLayout's measure receiver
@@ -12,8 +12,8 @@ ALIASES.update({
 # the carousels' SubcomposeLayout and remembered list state under R8's letters
 REAL_MEMBERS.setdefault('androidx.compose.ui.layout.SubcomposeLayoutKt', {}).update({'a': 'SubcomposeLayout'})
 REAL_MEMBERS.setdefault('androidx.compose.foundation.lazy.LazyListStateKt', {}).update({'c': 'rememberLazyListState'})
-# session 19: s68 is material3's Text (String) under another shrunk name, as r68 and TextKt (the autoship savings card)
+# s68 is material3's Text (String) under another shrunk name, as r68 and TextKt (the autoship savings card)
 ALIASES.update({'s68': ('unnamed.TextKt', {'a': 'a'}, {})})
-# session 19 (second run): SizeKt's `n` is requiredWidth (the cart card's background box at the screen's width, wider
+# SizeKt's `n` is requiredWidth (the cart card's background box at the screen's width, wider
 # than the card: after heightIn's k, between the required* forms that R8 kept and size's q/r/s)
 REAL_MEMBERS.setdefault('androidx.compose.foundation.layout.SizeKt', {}).update({'n': ('B', 'requiredWidth')})

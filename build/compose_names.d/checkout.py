@@ -1,4 +1,4 @@
-# checkout (session 17): the names the checkout/order/autoship-edit screens alone gave Compose's classes, each by
+# checkout: the names the checkout/order/autoship-edit screens alone gave Compose's classes, each by
 # what it holds or is called with: the subscribed items' column and row (their measure policies, the alignment
 # companion, the row's scope, the remembered interaction source, the card's rounded shape)
 ALIASES.update({
@@ -22,7 +22,7 @@ ALIASES.update({
 ALIASES.update({
  'TextButtonScope': ('androidx.compose.foundation.layout.RowScope', WEIGHT, {}),
 })
-# session 18 (checkout): the autoship edit sheet's, the delivery frequency screen's and the landing pager's names,
+# checkout: the autoship edit sheet's, the delivery frequency screen's and the landing pager's names,
 # each by what it is handed where it is called: a measured size (IntSize: b boxes, f height, g width; IntSizeKt: a
 # the constructor, e toSize; Size: c boxes, i width), the sheet's height state (an int state), the arrow's rotation
 # (animateFloatAsState over a tween), the menus' offsets and the logo's size (DpOffset, DpSize), material's dropdown
@@ -81,7 +81,7 @@ ALIASES.update({
  'sf0': ('androidx.compose.material.ButtonElevation', {}, {}),
  'nf0': ('androidx.compose.material.ButtonColors', {}, {}),
 })
-# session 19 (checkout): the GWP threshold banner's and the cart box footer's shape (what CornerShapesKt.roundedCornerShape
+# checkout: the GWP threshold banner's and the cart box footer's shape (what CornerShapesKt.roundedCornerShape
 # returns), and material's Surface through the bridge under the names the banner and the frequency sheet call it by
 ALIASES.setdefault('RoundedShape', ('androidx.compose.foundation.shape.RoundedCornerShape', {}, {}))
 ALIASES.setdefault('SurfaceComposable', ('com.zensavel.lib.dc_compose.ComposeJvm', {}, {}))[1].update(
@@ -91,11 +91,11 @@ ALIASES.setdefault('LocalMap', ('androidx.compose.runtime.CompositionLocalMap', 
 # the fresh value banner's "shop now" link decoration: TextDecoration under the name TextAlignment (its companion b,
 # whose d is Underline, as e38's)
 ALIASES.setdefault('TextAlignment', ('androidx.compose.ui.text.style.TextDecoration', {}, {}))[2].update({'b': 'Companion'})
-# session 19 (checkout, second run): the fresh value modal's dialog options are the first commit's copy of Compose's
+# checkout: the fresh value modal's dialog options are the first commit's copy of Compose's
 # DialogProperties (the same fields; ModalDialog hands them to Compose's Dialog); the same entry as catalog's table
 LIBRARY_COPIES.setdefault('DialogOptions', ('androidx.compose.ui.window.DialogProperties', {}, {}))
 ALIASES.setdefault('DialogOptions', LIBRARY_COPIES['DialogOptions'])
-# session 19 (checkout, third run): the password field's (PasswordTextFieldKt) toggle: the masked text's
+# checkout: the password field's (PasswordTextFieldKt) toggle: the masked text's
 # transformation, the eye icons of the outlined set (hide when the password shows, show when it is masked; the
 # extended icons' AAR; unnamed/VisibilityOffIconKt is a left-out copy of the second) and material's IconButton
 ALIASES.update({
@@ -106,12 +106,12 @@ ALIASES.update({
  'tw8': ('androidx.compose.material.icons.outlined.VisibilityKt', {'a': 'getVisibility'}, {}),
  'oj3': ('androidx.compose.material.IconButtonKt', {'a': 'IconButton'}, {}),
 })
-# session 19 (checkout): the BYOB banner's name for Compose's Alignment: its companion as the field PRESETS (type
+# checkout: the BYOB banner's name for Compose's Alignment: its companion as the field PRESETS (type
 # Presets, whose getCenter/getCenterVertically it calls), its Vertical as AppAlignment.Vertical
 ALIASES.update({
  'AppAlignment': ('androidx.compose.ui.Alignment', {'PRESETS': 'Companion'}, {'Presets': 'Companion'}),
 })
-# session 20 (checkout): the never-items grid's LazyGridScope.h/f (R8's item/items default forms: the leading item,
+# checkout: the never-items grid's LazyGridScope.h/f (R8's item/items default forms: the leading item,
 # the loading placeholders) through the bridge's item$default/items$default
 REAL_MEMBERS.setdefault('androidx.compose.foundation.lazy.grid.LazyGridScope', {}).update(
     {'h': ('B', 'item$default'), 'f': ('B', 'items$default')})

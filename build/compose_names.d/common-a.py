@@ -1,4 +1,4 @@
-# common-a (session 24): IconFactory's int state (compose-runtime's SnapshotIntState.kt: mutableIntStateOf over the platform's
+# common-a: IconFactory's int state (compose-runtime's SnapshotIntState.kt: mutableIntStateOf over the platform's
 # createSnapshotMutableIntState, which R8 named o6.b)
 ALIASES.update({
  'o6': ('androidx.compose.runtime.SnapshotIntStateKt', {'b': 'mutableIntStateOf'}, {}),
@@ -19,7 +19,7 @@ ALIASES.update({
  'FloatHolders': ('androidx.compose.runtime.PrimitiveSnapshotStateKt', {'create': 'mutableFloatStateOf'}, {}),
  'FloatValueProperty': ('androidx.compose.runtime.MutableFloatState', {}, {}),   # CrossfadePainter's, SnapshotStateUtilsKt's
 })
-# s27 (commona): SingletonMarker is LazyItemScope (ALIASES) in the lazy lists' item lambdas, but the grids' item lambdas
+# common-a: SingletonMarker is LazyItemScope (ALIASES) in the lazy lists' item lambdas, but the grids' item lambdas
 # receive LazyGridItemScope: the PLP dashboard's cells (GridItemsBuilder, handed to LazyGridScope.items with its span
 # argument by GridContentBuilder), the product grid's paging and placeholder cells (VerticalProductCardsGridPaging) and
 # the browse-brands grid's spacer item (BrowseBrandsScreen's LazyVerticalGrid); there it is GridItemScope's class
@@ -29,7 +29,7 @@ def process_java(s):
     if re.search(r'\bclass\s+(?:%s)\b' % '|'.join(sorted(GRID_ITEM_LAMBDAS)), s):
         s = re.sub(r'(?<![\w$"])(unnamed\.)?SingletonMarker(?![\w$"])', r'\1GridItemScope', s)
     return _commona_prev_process_java(s)
-# s27 (commona): IntervalList's binary search (IndexSearch) walks the intervals in compose-runtime's MutableVector
+# common-a: IntervalList's binary search (IndexSearch) walks the intervals in compose-runtime's MutableVector
 # (getSize, getContent), which the copy names SliceVector (SliceSource is the first commit's IntervalList)
 ALIASES.update({
  'SliceVector': ('androidx.compose.runtime.collection.MutableVector', {}, {}),

@@ -1,4 +1,4 @@
-# s24 (common-b): R8's names of the helpers that TripleSorter (Compose's MyersDiff IntStack copy) and PaintBlendMode
+# common-b: R8's names of the helpers that TripleSorter (Compose's MyersDiff IntStack copy) and PaintBlendMode
 # call: `lx4.a` = MyersDiff's private swap (bridged), `ao3` = compose-ui's InlineClassHelperKt (b = throwIllegalState-
 # Exception, c = its null-check form), `kd.a` = AndroidBlendMode's toAndroidBlendMode (mangled, bridged); `it8` =
 # ViewConfiguration (PointerEventProcessor, the first commit's PointerInputScope, returns it)
@@ -14,7 +14,7 @@ C['androidx.compose.foundation.lazy.layout.e'] = ('androidx.compose.foundation.l
 # StaticLayoutBuilder is material's StaticLayoutBuilderCompat copy (same fields, obtain, HYPHENATION_NORMAL): its
 # `LayoutFallback` is material's StaticLayoutBuilderConfigurer
 ALIASES['LayoutFallback'] = ('com.google.android.material.internal.StaticLayoutBuilderConfigurer', {}, {})
-# s24 (cheap): coil's size types that ScreenSizeResolver (a SizeResolver over the display's larger side) uses: jk7 is
+# coil's size types that ScreenSizeResolver (a SizeResolver over the display's larger side) uses: jk7 is
 # coil's SizeResolver (its one member, the suspend size()), ek7 coil's Size (width and height Dimensions)
 ALIASES.update({
  'jk7': ('coil.size.SizeResolver', {}, {}),

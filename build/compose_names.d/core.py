@@ -1,4 +1,4 @@
-# core (s24 corebind): R8's names of library classes in the core part's files
+# core: R8's names of library classes in the core part's files
 # Showkase browser's app bar icons (ComposableSingletons6's lambdas): material-icons-core's Icons.Filled with its
 # Search and Close icons (extension properties, SearchKt.getSearch / CloseKt.getClose)
 ALIASES.update({

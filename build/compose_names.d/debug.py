@@ -1,4 +1,4 @@
-# debug (session 21): R8's names in the debug menu's screens (SingleCartOptionsActivity's counter rows)
+# debug: R8's names in the debug menu's screens (SingleCartOptionsActivity's counter rows)
 # material's TextField (`h` is OutlinedTextFieldKt, shared-a); the row scope handed to Button's content;
 # what endRestartGroup() returns
 C['androidx.compose.material.k'] = ('androidx.compose.material.TextFieldKt', {'a': 'TextField'}, {})

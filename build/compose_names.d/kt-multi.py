@@ -1,4 +1,4 @@
-# kt-multi (session 18): R8's names of Compose classes that only the multi-box cart's list rows use (the gift
+# kt-multi: R8's names of Compose classes that only the multi-box cart's list rows use (the gift
 # header's CartBoxGWPComponentKt), each by what it holds
 ALIASES.update({
  'RestartableScope': ('androidx.compose.runtime.ScopeUpdateScope', {}, {}),   # what endRestartGroup() returns
@@ -10,6 +10,6 @@ ALIASES.update({
 REAL_MEMBERS.setdefault('androidx.compose.runtime.ComposablesKt', {}).update({'getCompoundKeyHash': 'getCurrentCompositeKeyHash'})
 REAL_MEMBERS.setdefault('androidx.compose.foundation.shape.RoundedCornerShapeKt', {}).update(
     {'roundedCornerShape': ('B', 'RoundedCornerShape')})
-# session 19 (kt-multi): Kotlin's CollectionsKt under R8's name for firstOrNull, as the clickable texts read the
+# kt-multi: Kotlin's CollectionsKt under R8's name for firstOrNull, as the clickable texts read the
 # annotation at the tapped offset (the promise delivery row's learn-more link)
 REAL_MEMBERS.setdefault('kotlin.collections.CollectionsKt', {}).update({'o0': 'firstOrNull'})

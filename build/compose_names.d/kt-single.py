@@ -1,4 +1,4 @@
-# kt-single (session 19): the project's names of Compose and Kotlin types that the single cart's migration banner
+# kt-single: the project's names of Compose and Kotlin types that the single cart's migration banner
 # (SingleCartMigrationBannerKt) uses, each by what it holds or receives
 ALIASES.update({
  'VisibilityScope': ('androidx.compose.animation.AnimatedVisibilityScope', {}, {}),   # AnimatedVisibility's content receiver

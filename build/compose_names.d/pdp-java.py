@@ -1,4 +1,4 @@
-# session 19 (pdp-java): the names the gift card page's Java composables (GiftCardMembershipKt, CreditOptionItem,
+# pdp-java: the names the gift card page's Java composables (GiftCardMembershipKt, CreditOptionItem,
 # GiftCardFormKt, GiftCardHeaderScreen) give Compose's classes and members, each by what the call site hands it and
 # does with the result
 ALIASES.update({

@@ -1,4 +1,4 @@
-# session 17 (shared-a): R8's names of Compose library classes and members that the knot's files of several parts
+# shared-a: R8's names of Compose library classes and members that the knot's files of several parts
 # call (cross.tsv), each by what it is handed or what it returns where it is called.
 # constraintlayout-compose: the sources expand 1.0's inline ConstraintLayout (remember a Measurer, a scope and a
 # remeasure flag; rememberConstraintLayoutMeasurePolicy; the semantics' design-info provider; MultiMeasureLayout)
@@ -81,9 +81,9 @@ REAL_MEMBERS['androidx.compose.ui.layout.LayoutKt'] = {'MultiMeasureLayout': ('B
 # the project's names of Compose's Alignment (its companion held as `Align.Companion`) and of material's ButtonElevation
 ALIASES.update({'Align': ('androidx.compose.ui.Alignment', {}, {'Companion': 'Companion'})})
 REAL_IMPORTS.update({'ButtonElevation': 'androidx.compose.material.ButtonElevation'})
-REAL_IMPORTS.update({'MaterialTheme': 'androidx.compose.material.MaterialTheme'})   # session 18: il4's
+REAL_IMPORTS.update({'MaterialTheme': 'androidx.compose.material.MaterialTheme'})   # il4's
 
-# session 18 (shared-a): R8's names of library members that the knot's files of several parts call (cross.tsv)
+# shared-a: R8's names of library members that the knot's files of several parts call (cross.tsv)
 # FontWeight's companion getters under R8's letters (alphabetical over the kept ones: a Bold, c Medium, d Normal,
 # e SemiBold, g W400, i W600, j W700: the bold spans, the muted labels, the search suggestion's typed prefix (W400)
 # against its completion (W700)); called on the companion or on a variable of its type
@@ -162,7 +162,7 @@ def process_java(s):
     s = re.sub(r'(?<![\w$])((?:androidx\.compose\.material\.)?MaterialTheme\.INSTANCE)\.b\(([^()]*)\)\.e\(\)', r'\1.getShapes(\2).getSmall()', s)
     return s
 
-# session 18 (shared-a): material's outlined text field as the app's text field (AppTextFieldKt) calls it: its
+# shared-a: material's outlined text field as the app's text field (AppTextFieldKt) calls it: its
 # colours (u38: TextFieldColors, d its text colour), defaults (b48: TextFieldDefaults, d MinHeight, e MinWidth,
 # j outlinedTextFieldColors, through the bridge), OutlinedTextField (material's h), focus (iu2), Regex (xj6),
 # TextOverflow (j78) and ClickableText (wv0)
@@ -201,7 +201,7 @@ def process_java(s):
         s = re.sub(r'\bnew TextStyle\(', ts, s)
     return s
 
-# session 18 (shared-a): the underline modifiers' paths (ug: AndroidPath's Path(); ul5: Path, a moveTo, d lineTo, p its
+# shared-a: the underline modifiers' paths (ug: AndroidPath's Path(); ul5: Path, a moveTo, d lineTo, p its
 # addOval default form: the dot's oval; ci6: RectKt, b the Rect of a centre and radius, through the bridge) and the
 # skeletons' shimmer (in3: InfiniteTransitionKt, c rememberInfiniteTransition, a animateFloat; AnimationSpecKt's e
 # infiniteRepeatable's default form, through the bridge; qm6 RepeatMode; z92 EasingKt, c LinearEasing; fn3/en3 InfiniteTransition's and
@@ -245,7 +245,7 @@ def process_java(s):
     s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.animation\.core\.)?AnimationSpecKt\.e\(', ir, s)
     return s
 
-# session 18 (shared-a): the EBT inputs' keyboard options under the names their screens gave
+# shared-a: the EBT inputs' keyboard options under the names their screens gave
 # the companions (the inline classes' values through the bridge)
 _s18d_prev_process_java = process_java
 def process_java(s):

@@ -1,4 +1,4 @@
-# shared-b (session 17): the project's names of Compose library types that the screens of several parts use,
+# shared-b: the project's names of Compose library types that the screens of several parts use,
 # each by what it holds or is handed to (exec'd by compose_names.py after its own tables). Static holders under
 # project names (RotateModifiers, SemanticsModifiers, LazyLists ...) are classes of unnamed/ instead.
 ALIASES.update({
@@ -15,7 +15,7 @@ ALIASES.update({
                  {'defaults': 'Companion', 'builder': 'Companion', 'INSTANCE': 'Companion'},
                  {'ColorPaletteBuilder': 'Companion', 'Companion': 'Companion'}),
 })
-# session 18 (shared-b, cross.tsv): the constraint layouts' design-info semantics under the name the price rows,
+# shared-b: the constraint layouts' design-info semantics under the name the price rows,
 # the next-shipment banner and the address sheet give it; FontWeight's companion's bold and regular weights
 # under the names the nutrition rows read them by
 ALIASES.update({

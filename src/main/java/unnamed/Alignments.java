@@ -155,7 +155,7 @@ public final class Alignments {
         }
 
         /*
-         * Session 19 (checkout): the names the next-shipment banner, the EBT payment rows and the first landing
+         * The names the next-shipment banner, the EBT payment rows and the first landing
          * page give the alignments they pass. A column's measure policy that gets no change flags for it has
          * Column's default (start); the rows that mark it static pass their own, the centred one; the first landing
          * page's box keeps Box's default (top start), its image sits at the bottom centre and its text at the top

@@ -1668,7 +1668,7 @@ public abstract class AppColors {
         return getGrey();
     }
 
-    // s21-plp: the listing's sub-category tabs (PlpTabsConfig's defaults): the tab row on the page's background,
+    // the listing's sub-category tabs (PlpTabsConfig's defaults): the tab row on the page's background,
     // the selected tab in the text colour and the others in the disabled text colour
     public static final long tabBackground() {
         return pageBackgroundColor();
@@ -1682,7 +1682,7 @@ public abstract class AppColors {
         return disabledText();
     }
 
-    // s27-plp: the listing's header banners (PlpHeaderBanners): a category's title in the text colour and its product
+    // the listing's header banners (PlpHeaderBanners): a category's title in the text colour and its product
     // count in the secondary text colour; the previews' banners on the page's background and on the accent colour
     public static final long titleColor() {
         return text();
@@ -1700,7 +1700,7 @@ public abstract class AppColors {
         return accent();
     }
 
-    // s30-personalize: the personalize area's shortcut pills (PersonalizeUiKt: an unselected chip's white fill under
+    // the personalize area's shortcut pills (PersonalizeUiKt: an unselected chip's white fill under
     // the text colour) and the welcome title's badge (its text in white on the badge's red dot)
     public static final long pillBackgroundColor() {
         return unselectedChipColor();

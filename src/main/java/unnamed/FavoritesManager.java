@@ -63,7 +63,7 @@ public class FavoritesManager implements ApiRequestBuilder.ResponseListener, Lif
     public void onSuccess(int i, String str, BaseModel model) {
         if (i == 102 || i == 105) {
             Iterator<Map.Entry<Integer, ApiRequestBuilder.ResponseListener>> iterator = this.pendingRequests.entrySet().iterator();
-            // s30: the answer is the account's whole wish list; its product ids are the favourites.
+            // The answer is the account's whole wish list; its product ids are the favourites.
             WishList wishList = (WishList) model;
             this.wishListIds.clear();
             for (Product item : wishList.items) {

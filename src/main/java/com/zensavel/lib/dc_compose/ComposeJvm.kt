@@ -1678,7 +1678,6 @@ fun intSizeUnbox(size: Any): Long = (size as androidx.compose.ui.unit.IntSize).l
 /** Color.compositeOver(background) on packed colour values (an inline-class member Java can't call). */
 fun compositeOver(color: Long, background: Long): Long =
     Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
-// s19-catalog
 /**
  * material's AlertDialog in its buttons form (onDismissRequest, buttons, modifier, title, text, shape, backgroundColor,
  * contentColor, properties; AndroidAlertDialog_androidKt.a in the app dialog), the colours as their raw values and the
@@ -1710,7 +1709,6 @@ fun tabPositionWidth(position: androidx.compose.material.TabPosition): Float = p
 fun intOffsetBox(packed: Long): Any = IntOffset((packed shr 32).toInt(), packed.toInt())
 /** A SolidColor brush's packed colour (its value getter is mangled for Java): 16L is Color.Unspecified. */
 fun solidColorValue(brush: androidx.compose.ui.graphics.SolidColor): Long = brush.value.value.toLong()
-// s19-checkout
 /** The semantics Role of a role value in Role's order (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
 fun role(value: Int): Any = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)[value]
 
@@ -1763,7 +1761,6 @@ fun drawRectDefault(
 
 /** BlendMode.Multiply's int (its place in BlendMode's values, as blendModes holds them), for Java callers. */
 fun blendModeMultiply(): Int = blendModes.indexOf(BlendMode.Multiply)
-// s19-shared
 /**
  * ConstraintLayoutBaseScope.createBottomBarrier(vararg elements, margin) over the layouts' wrapped references
  * (unnamed.LayoutRefs), the margin in dp; mask bit 1 leaves it at 0 dp (the EBT balance's error line under its
@@ -1778,7 +1775,6 @@ fun createBottomBarrierDefault(
     marker: Any?
 ): androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor =
     scope.createBottomBarrier(*refs.map { it!!.ref }.toTypedArray(), margin = if (mask and 2 != 0) Dp(0f) else Dp(margin))
-// s19-cards
 /** A boxed Dp's value (what a Transition's or animateDpAsState's State<Dp> holds), for the Java sources. */
 fun dpValue(dp: Any): Float = (dp as Dp).value
 
@@ -1802,7 +1798,6 @@ fun animateDpAsState(
  */
 fun requiredWidth(modifier: Modifier, width: Float): Modifier =
     modifier.wrapContentWidth(unbounded = true).width(Dp(width))
-// s19-pdp-java
 /** TextAlign.Start as its int (the gift card banner's rows, which box it again with textAlignBox). */
 fun textAlignStartValue(): Int = TextAlign.Start.hashCode()
 
@@ -1845,11 +1840,9 @@ fun spanStyle(
 ) = newSpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
     textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle, mask, null)
 
-// s23-common-b
 /** ClipOp.Intersect as the Java sources hold ClipOp (its int): the canvas's default clip (PathCanvas.clipPathDefault). */
 fun clipOpIntersect(): androidx.compose.ui.graphics.ClipOp = androidx.compose.ui.graphics.ClipOp.Intersect
 
-// s24-common-b
 /** MyersDiff's private IntArray.swap (R8's `lx4.a`): the values at [i] and [j] trade places (TripleSorter's records). */
 fun swapInts(array: IntArray, i: Int, j: Int) {
     val tmp = array[i]
@@ -1860,7 +1853,6 @@ fun swapInts(array: IntArray, i: Int, j: Int) {
 /** BlendMode of its int (Clear = 0 ... Luminosity = 28), the order of Compose's BlendMode values. */
 fun blendModeOf(mode: Int): BlendMode = blendModes[mode]
 
-// s24-common-a
 /** material3's RippleConfiguration with both defaults (its `$default` constructor, mask 3): LocalRippleConfiguration's default value. */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 fun defaultRippleConfiguration(): androidx.compose.material3.RippleConfiguration = androidx.compose.material3.RippleConfiguration()
@@ -1873,7 +1865,6 @@ fun sizeTimesScaleFactor(size: Long, scaleFactor: Long): Long =
         packSize(androidx.compose.ui.geometry.Size(s.width * it.scaleX, s.height * it.scaleY))
     }
 
-// s26-plp
 /**
  * material's Tab(selected, onClick, modifier, enabled, interactionSource, selectedContentColor, unselectedContentColor,
  * content) with the colours as raw values and the library's defaults (the listing's sub-category tabs, PlpTabs).
@@ -1909,7 +1900,6 @@ fun scrollableTabRow(
     indicator.asComposable<@Composable (List<androidx.compose.material.TabPosition>) -> Unit>(), composable(divider), composable(tabs),
 )
 
-// s27-plp
 /** rememberConstraintLayoutMeasurePolicy's measure policy and helpers-changed callback as the project's PairValue (PlpHeaderBanners holds it so). */
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 @Composable
