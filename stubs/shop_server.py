@@ -131,6 +131,8 @@ class Shop:
         self.next_id = 100000
         self.payment_paid = False
         self.devices = {}
+        # a visitor's quiz answers by the device id that the app sends (Device-ID), until the device signs up or in
+        self.visitor_preferences = {}
         self.recently_viewed = []
         self.forage_methods = {}
         # the card gateway's client tokens (their authorization fingerprints) and the card nonces it handed out
@@ -1024,6 +1026,17 @@ class Request:
     def logged_in(self):
         return self.sess["customer_id"] is not None
 
+    def device_id(self):
+        """The Device-ID header that the app sends with each request (ApiClient.addDefaultHeaders)."""
+        return self.handler.headers.get("Device-ID") or ""
+
+    def preferences(self):
+        """The quiz answers by question name: the account's, or a visitor's under the device id that the app sends."""
+        if self.logged_in() or not self.device_id():
+            self.require_login()
+            return self.shop.account.setdefault("preferences", {})
+        return self.shop.visitor_preferences.setdefault(self.device_id(), {})
+
     def require_login(self):
         if not self.logged_in():
             raise ApiError(401, "Please sign in to continue.")
@@ -1083,6 +1096,8 @@ def ok(payload=None, **extra):
 
 def sign_in(req, acc):
     req.shop.account = acc
+    # the quiz answers that this device gave as a visitor (the sign-up quiz) go to the account it signs up or in with
+    acc.setdefault("preferences", {}).update(req.shop.visitor_preferences.pop(req.device_id(), {}))
     guest = req.shop.carts.get(req.sess["cart_id"])
     req.sess["customer_id"] = acc["id"]
     cart = req.shop.customer_cart()
@@ -2149,7 +2164,8 @@ def search_address(req):
         raise ApiError(400, "Enter a 5-digit ZIP code.")
     region = next((r for r in req.shop.regions.values() if any(zip_code.startswith(z) for z in r["zips"])), None)
     if region is None:
-        raise ApiError(404, "We do not ship to %s yet." % zip_code)
+        # the app's ZIP checks (MembershipViewModel, ShippingFormValidator, PaymentCardEditor) take this answer as a bad ZIP
+        raise ApiError(404, "No result found")
     return ok({"address": {"postcode": zip_code, "region_id": region["region_id"], "region": region["name"],
                            "region_code": region["code"], "country_id": region["country_id"]}})
 
@@ -3070,7 +3086,7 @@ def quiz(req):
 
 def preferences_body(req):
     # Kept by question name, answered by question id: the app reads the keys as the quiz's question ids.
-    prefs = {QUESTION_IDS.get(k, k): v for k, v in req.shop.account.setdefault("preferences", {}).items()}
+    prefs = {QUESTION_IDS.get(k, k): v for k, v in req.preferences().items()}
     return ok({"preferences": {k: sorted(v) for k, v in prefs.items()},
                "user_preferences": {k: {str(i): {"additional_info": None} for i in v} for k, v in prefs.items()}})
 
@@ -3080,7 +3096,6 @@ QUESTION_IDS = {q["name"]: str(q["id"]) for q in QUIZ_QUESTIONS}
 
 @route("GET", r"/preferences")
 def preferences_get(req):
-    req.require_login()
     name = req.param("name")
     body = preferences_body(req)
     if name:
@@ -3091,7 +3106,7 @@ def preferences_get(req):
 
 @route("(?:PUT|POST)", r"/preferences")
 def preferences_set(req):
-    req.require_login()
+    req.preferences()
     # The quiz screens send the question's id (question_id), older callers its name.
     question_id = req.param("question_id")
     name = req.param("name") or next((k for k, v in QUESTION_IDS.items() if v == question_id), question_id)
@@ -3104,7 +3119,7 @@ def preferences_set(req):
     unknown = chosen - valid
     if unknown:
         raise ApiError(400, "Unknown answer %s." % ", ".join(str(u) for u in sorted(unknown)))
-    req.shop.account.setdefault("preferences", {})[name] = sorted(chosen)
+    req.preferences()[name] = sorted(chosen)
     return preferences_body(req)
 
 

@@ -93,7 +93,7 @@ public class QuizAppTest extends AccountTabScreens {
     }
 
     /** The member's answers to the diets question (id 1) as the stand-in keeps them (the app's session cookie rides along). */
-    private static JSONArray keptDiets() {
+    static JSONArray keptDiets() {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("shop.api.url") + "/preferences?client_id=test").openConnection();
             try (InputStream in = connection.getInputStream()) {

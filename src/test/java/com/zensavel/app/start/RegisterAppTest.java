@@ -30,7 +30,8 @@ import unnamed.UserDataStore;
  * up) and sets a password; the flow, started by the splash and not for a result, goes on to the membership plans (it
  * had finished D2mActivity with RESULT_OK, leaving no screen). Then the annual plan, the card on file, the review with
  * the billing zip code, "Start membership" (the stand-in's enrollment paid by the test's own call, as PlaceOrderAppTest
- * pays), the free gift page (a gift the empty cart can't have yet is refused), the quiz's welcome and home, a member.
+ * pays), the free gift page (a gift the empty cart can't have yet is refused), the quiz's welcome and home, a member,
+ * with the app's name as the toolbar's title. The quiz's answer, sent by the visitor's device, is the new member's.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -40,6 +41,8 @@ public class RegisterAppTest {
     @Test
     public void aNewVisitorTakesTheQuizRegistersJoinsAndReachesHome() throws Exception {
         ShopperRun run = signUpToThePlans("new.visitor@example.com");
+        // the quiz's answer, sent by the visitor's device before the account existed, is the new member's
+        assertEquals("[201]", QuizAppTest.keptDiets().toString()); // the stand-in's diet 201, Vegan
         startMembership(run, "Annual membership");
         assertTrue("the free gift page", run.runUntil(() -> run.screen().contains("Membership free gift pick your gift")
                 && run.screen().contains("Select")));
@@ -55,6 +58,7 @@ public class RegisterAppTest {
         assertTrue(run.tap("Lets go"));
         assertTrue("home", run.runUntil(() -> run.current instanceof NavHostActivity && run.shown() != null));
         assertTrue("a member", AccountManager.isMember());
+        assertTrue("the app's name as the toolbar's title", run.screen().contains("ZensaVel"));
     }
 
     /** The landing page's "Get started", the sign-up quiz's two questions, a new e-mail and a password: the plans. */
@@ -98,19 +102,24 @@ public class RegisterAppTest {
 
     /** The plan, the card on file, the review with the billing zip code and "Start membership", paid. */
     static void startMembership(ShopperRun run, String plan) throws Exception {
+        review(run, plan, "98101");
+        stub("/__stub/payment", "paid=1");
+        assertTrue(run.tap("Start membership"));
+    }
+
+    /** The plan, the card on file and the review with the billing zip code typed. */
+    static void review(ShopperRun run, String plan, String zip) throws Exception {
         assertTrue(run.tap(plan));
         assertTrue("the payment step", run.runUntil(() -> run.screen().contains("Payment Info")
                 && run.screen().contains("************1111 - Visa")));
         assertTrue(run.tap("Continue"));
         assertTrue("the review", run.runUntil(() -> run.screen().contains("Review your membership")
                 && run.screen().contains("Card ending in: 1111")));
-        assertTrue(ScreenActions.type(run.current, 0, "98101"));
+        assertTrue(ScreenActions.type(run.current, 0, zip));
         run.runUntil(() -> false, 500);
-        stub("/__stub/payment", "paid=1");
-        assertTrue(run.tap("Start membership"));
     }
 
-    private static void stub(String path, String form) throws Exception {
+    static void stub(String path, String form) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("shop.api.url") + path).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
