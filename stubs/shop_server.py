@@ -2972,6 +2972,27 @@ def faq(req, section):
     return ok({"data": [{"questions": req.shop.faq[section]}]})
 
 
+# ---- help chat pages (the Ada and Sierra chat stand-ins' web views) ----
+
+def handed(req, group):
+    """The query's group[name] fields, as "name: value" lines."""
+    prefix = group + "["
+    return ["%s: %s" % (k[len(prefix):-1], v) for k, v in req.params.items() if k.startswith(prefix) and k.endswith("]")]
+
+
+@route("GET", r"/ada/embed")
+def ada_embed(req):
+    req.require("handle")
+    return page("Chat with %s" % req.param("handle"), "Language: %s" % req.param("language", "en"),
+                *([req.param("greeting")] if req.param("greeting") else []), *handed(req, "metaFields"))
+
+
+@route("GET", r"/agent/([\w-]+)/android")
+def sierra_agent(req, token):
+    return page(req.param("name") or "Chat", *([req.param("greeting")] if req.param("greeting") else []),
+                "Agent: %s" % token, *handed(req, "variables"))
+
+
 @route("GET", r"/storestatus")
 def store_status(req):
     return ok({"shipping_delay_copy": None})

@@ -1,6 +1,7 @@
 // Stand-in for the Ada embed SDK's AdaEmbedView (with its Settings, MetaFields and file picker callback `d`):
-// shows the Ada chat in a WebView at the page that the setting `ada.embed.url` names (loopback by default),
-// with the handle, language, greeting and meta fields as query parameters.
+// shows the Ada chat in a WebView at the page that the setting `ada.embed.url` names (by default the shop
+// server's /ada/embed, ApiConfig.BASE_API_HOST_URL: the setting `shop.api.url`), with the handle, language,
+// greeting and meta fields as query parameters.
 package support.ada.embed.widget;
 
 import android.annotation.SuppressLint;
@@ -21,6 +22,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+
+import unnamed.ApiConfig;
 
 public final class AdaEmbedView extends FrameLayout {
     private final WebView webView;
@@ -54,7 +57,7 @@ public final class AdaEmbedView extends FrameLayout {
     /** Loads the chat for these settings. */
     public final void initialize(Settings settings) {
         this.settings = settings;
-        Uri.Builder url = Uri.parse(System.getProperty("ada.embed.url", "http://127.0.0.1:8080/ada/embed"))
+        Uri.Builder url = Uri.parse(System.getProperty("ada.embed.url", ApiConfig.BASE_API_HOST_URL.getValue() + "/ada/embed"))
                 .buildUpon().appendQueryParameter("handle", settings.handle);
         if (settings.language != null) {
             url.appendQueryParameter("language", settings.language);
