@@ -71,6 +71,15 @@ def today():
     return datetime.date.today()
 
 
+def edit_threshold(order, window=datetime.timedelta(hours=2)):
+    """Until when the order can still be edited (as created_at is written): an order that has not shipped can be
+    edited for the window after it was placed; None once it can't (shipped, cancelled or past its window)."""
+    if order["status"] not in ("pending", "processing") or order.get("tracking_number"):
+        return None
+    threshold = datetime.datetime.strptime(order["created_at"], "%Y-%m-%d %H:%M:%S") + window
+    return threshold.strftime("%Y-%m-%dT%H:%M:%S+0000") if threshold > datetime.datetime.now() else None
+
+
 # --------------------------------------------------------------------------------------------
 # Placeholder images
 # --------------------------------------------------------------------------------------------
@@ -581,6 +590,7 @@ class Views:
                            "products": [{"id": str(l["product_id"]), "qty": l["qty"]} for l in order["lines"]]}]
                          if order.get("tracking_number") else []),
             "cancellation_date": order.get("cancellation_date"),
+            "edit_threshold_date": edit_threshold(order),
         }
         if confirmation:
             out.update({"order_count": len(self.shop.account["orders"]), "projected_annual_savings": money(savings * 12),

@@ -1,9 +1,12 @@
 // Stand-in for the Sierra chat SDK's AgentChatFragment: shows the agent's chat page (AgentConfig.buildUrl(),
-// whose host is a setting, see unnamed.ApiHost) in a WebView; on a load error it shows the options' error
+// whose host is a setting, see unnamed.ApiHost; the shop server, the default host, serves it over its own
+// scheme) in a WebView, handing it the chat's name, greeting and conversation variables as query
+// parameters; on a load error it shows the options' error
 // message.
 package ai.sierra.sdk;
 
 import android.annotation.SuppressLint;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +17,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.Map;
+
+import unnamed.ApiHost;
 import unnamed.ListenerAdapter;
 
 public final class AgentChatFragment extends Fragment {
@@ -52,7 +58,22 @@ public final class AgentChatFragment extends Fragment {
                 args.getOptions(), () -> errorView.setVisibility(View.VISIBLE)));
         root.addView(webView);
         root.addView(errorView);
-        webView.loadUrl(args.getAgentConfig().buildUrl());
+        webView.loadUrl(pageUrl(args.getAgentConfig().buildUrl(), args.getOptions()));
         return root;
+    }
+
+    private static String pageUrl(String agentUrl, AgentChatControllerOptions options) {
+        Uri shop = ApiHost.shopServer();
+        String prefix = "https://" + shop.getEncodedAuthority() + "/";
+        Uri.Builder url = Uri.parse(agentUrl.startsWith(prefix) ? shop.getScheme() + agentUrl.substring(5) : agentUrl)
+                .buildUpon().appendQueryParameter("name", options.getName())
+                .appendQueryParameter("greeting", options.getGreetingMessage());
+        Map<?, ?> variables = options.getConversationOptions() != null ? options.getConversationOptions().getVariables() : null;
+        if (variables != null) {
+            for (Map.Entry<?, ?> variable : variables.entrySet()) {
+                url.appendQueryParameter("variables[" + variable.getKey() + "]", String.valueOf(variable.getValue()));
+            }
+        }
+        return url.build().toString();
     }
 }
