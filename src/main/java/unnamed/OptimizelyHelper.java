@@ -61,6 +61,11 @@ public final class OptimizelyHelper implements FeatureToggleProvider {
         return variations;
     }
 
+    /** The flags' answers as isFeatureEnabled hands them out (the debug menu's switches change them). */
+    public static final Map getFeatureFlags() {
+        return featureFlags;
+    }
+
     public static final void setTrackingEnabled(boolean enabled) {
         trackingEnabled = enabled;
     }

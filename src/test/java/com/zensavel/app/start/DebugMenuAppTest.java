@@ -15,7 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.LooperMode;
 
-/** The debug menu (job 23) in the started app stays open with its rows, and a tapped row opens its screen. */
+import unnamed.CartFeatureFlag;
+
+/**
+ * The debug menu (job 23) in the started app stays open with its rows, and a tapped row opens its screen; the
+ * feature flags screen's switches turn flags on.
+ */
 @RunWith(StartRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class DebugMenuAppTest {
@@ -31,10 +36,28 @@ public class DebugMenuAppTest {
         assertTrue(run.runUntil(() -> run.current instanceof FeatureFlagsActivity));
     }
 
-    /** Taps the list row (a plain view) that shows the text. */
-    private static boolean tapRow(View view, String text) {
+    /** The flags screen lists a switch for each flag; a tapped switch turns the flag on where the app reads it. */
+    @Test
+    public void aFlagsSwitchTurnsTheFlagOn() throws Exception {
+        ShopperRun run = new ShopperRun();
+        run.current = AppStart.launch(run.application, new Intent(run.application, FeatureFlagsActivity.class));
+        CartFeatureFlag flag = CartFeatureFlag.CART_REDESIGN;
+        assertTrue(run.screen().toString(), run.runUntil(() -> run.screen().contains(flag.getKey())));
+        assertFalse(flag.isEnabled());
+
+        assertTrue(tapRow(run.current.getWindow().getDecorView(), flag.getKey()));
+        assertTrue(flag.isEnabled());
+    }
+
+    /** Taps the list row that shows the text: the text's view, or the row around it that takes the tap. */
+    static boolean tapRow(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
+            for (View row = view; row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
+                if (row.isClickable()) {
+                    return row.performClick();
+                }
+            }
+            return false;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -8,7 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.SwitchPreferenceCompat;
 
+import com.optimizely.ab.config.Variation;
 import com.zensavel.app.R;
 
 import unnamed.AppContextProvider;
@@ -16,6 +18,7 @@ import unnamed.FeatureKey;
 import unnamed.Intrinsics;
 import unnamed.Invokable;
 import unnamed.Lazy2;
+import unnamed.OptimizelyHelper;
 import unnamed.Schedulers;
 import unnamed.ToastUtils;
 
@@ -48,11 +51,21 @@ public final class ExperimentsFragment extends PreferenceFragmentCompat
   }
 
   private final void applyExperiment(FeatureKey experiment) {
+    // The experiment's switch shows and changes the variation the app reads (OptimizelyHelper.isVariant).
+    SwitchPreferenceCompat toggle = new SwitchPreferenceCompat(getPreferenceManager().getContext());
+    toggle.setKey(experiment.getKey());
+    toggle.setTitle(experiment.getKey());
+    toggle.setPersistent(false);
+    toggle.setOnPreferenceChangeListener(this);
+    ((PreferenceCategory) enableCategory.getValue()).addPreference(toggle);
+    toggle.setChecked(OptimizelyHelper.isVariant(experiment, "enabled"));
   }
 
   @Override
   public boolean onPreferenceChange(@NonNull Preference preference, Object newValue) {
     Intrinsics.checkNotNullParameter(preference, "preference");
+    String variation = Boolean.TRUE.equals(newValue) ? "enabled" : "control";
+    OptimizelyHelper.getVariations().put(preference.getKey(), new Variation(variation, variation));
     ToastUtils.show(AppContextProvider.INSTANCE.getContext(), "Restart the app and create new user to apply effect", Toast.LENGTH_LONG);
     return true;
   }

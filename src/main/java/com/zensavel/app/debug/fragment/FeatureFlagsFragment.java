@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.SwitchPreferenceCompat;
 
 import com.zensavel.app.R;
 
@@ -14,6 +15,7 @@ import unnamed.CartFeatureFlag;
 import unnamed.Intrinsics;
 import unnamed.Invokable;
 import unnamed.Lazy2;
+import unnamed.OptimizelyHelper;
 import unnamed.Schedulers;
 
 public final class FeatureFlagsFragment extends PreferenceFragmentCompat
@@ -45,11 +47,20 @@ public final class FeatureFlagsFragment extends PreferenceFragmentCompat
   }
 
   private final void applyFlag(CartFeatureFlag flag) {
+    // The flag's switch shows and changes the answer the app reads (OptimizelyHelper's feature flags).
+    SwitchPreferenceCompat toggle = new SwitchPreferenceCompat(getPreferenceManager().getContext());
+    toggle.setKey(flag.getKey());
+    toggle.setTitle(flag.getKey());
+    toggle.setPersistent(false);
+    toggle.setOnPreferenceChangeListener(this);
+    ((PreferenceCategory) enableCategory.getValue()).addPreference(toggle);
+    toggle.setChecked(flag.isEnabled());
   }
 
   @Override
   public boolean onPreferenceChange(@NonNull Preference preference, Object newValue) {
     Intrinsics.checkNotNullParameter(preference, "preference");
+    OptimizelyHelper.getFeatureFlags().put(preference.getKey(), newValue);
     return true;
   }
 }
