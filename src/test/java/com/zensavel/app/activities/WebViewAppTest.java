@@ -23,7 +23,8 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * The web view job as the app starts it: a blog link of the shop's site reaches DeeplinkManager through the
- * manifest, which hands it to WebViewActivity; the web view screen opens the page in the browser and closes.
+ * manifest, which hands it to WebViewActivity; the web view screen opens the page outside the app (not through the
+ * app's own link filter again) and closes.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -41,7 +42,11 @@ public class WebViewAppTest {
         assertEquals(blog.toString(), web.getStringExtra("EXTRA_WEB_URL"));
 
         Activity screen = Robolectric.buildActivity(WebViewActivity.class, web).setup().get();
-        Intent browser = next(screen);
+        Intent out = next(screen);
+        // it leaves the app: none of the app's screens takes it (the app's own link filter takes the blog link)
+        assertTrue(out.toString(), application.getPackageManager().queryIntentActivities(
+                new Intent(out).setPackage(application.getPackageName()), 0).isEmpty());
+        Intent browser = Intent.ACTION_CHOOSER.equals(out.getAction()) ? out.getParcelableExtra(Intent.EXTRA_INTENT) : out;
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(blog, browser.getData());
         assertTrue(screen.isFinishing());
