@@ -71,6 +71,15 @@ def today():
     return datetime.date.today()
 
 
+def edit_threshold(order, window=datetime.timedelta(hours=2)):
+    """Until when the order can still be edited (as created_at is written): an order that has not shipped can be
+    edited for the window after it was placed; None once it can't (shipped, cancelled or past its window)."""
+    if order["status"] not in ("pending", "processing") or order.get("tracking_number"):
+        return None
+    threshold = datetime.datetime.strptime(order["created_at"], "%Y-%m-%d %H:%M:%S") + window
+    return threshold.strftime("%Y-%m-%dT%H:%M:%S+0000") if threshold > datetime.datetime.now() else None
+
+
 # --------------------------------------------------------------------------------------------
 # Placeholder images
 # --------------------------------------------------------------------------------------------
@@ -583,6 +592,7 @@ class Views:
                            "products": [{"id": str(l["product_id"]), "qty": l["qty"]} for l in order["lines"]]}]
                          if order.get("tracking_number") else []),
             "cancellation_date": order.get("cancellation_date"),
+            "edit_threshold_date": edit_threshold(order),
         }
         if confirmation:
             out.update({"order_count": len(self.shop.account["orders"]), "projected_annual_savings": money(savings * 12),
@@ -2986,6 +2996,27 @@ def faq(req, section):
     if section not in req.shop.faq:
         raise ApiError(404, "No questions for %s." % section)
     return ok({"data": [{"questions": req.shop.faq[section]}]})
+
+
+# ---- help chat pages (the Ada and Sierra chat stand-ins' web views) ----
+
+def handed(req, group):
+    """The query's group[name] fields, as "name: value" lines."""
+    prefix = group + "["
+    return ["%s: %s" % (k[len(prefix):-1], v) for k, v in req.params.items() if k.startswith(prefix) and k.endswith("]")]
+
+
+@route("GET", r"/ada/embed")
+def ada_embed(req):
+    req.require("handle")
+    return page("Chat with %s" % req.param("handle"), "Language: %s" % req.param("language", "en"),
+                *([req.param("greeting")] if req.param("greeting") else []), *handed(req, "metaFields"))
+
+
+@route("GET", r"/agent/([\w-]+)/android")
+def sierra_agent(req, token):
+    return page(req.param("name") or "Chat", *([req.param("greeting")] if req.param("greeting") else []),
+                "Agent: %s" % token, *handed(req, "variables"))
 
 
 @route("GET", r"/storestatus")
