@@ -582,6 +582,13 @@ class Views:
                          if order.get("tracking_number") else []),
             "cancellation_date": order.get("cancellation_date"),
         }
+        # an order paid partly by EBT: its SNAP and cash payments (the EBT card's) next to the card's, and their totals
+        snap, cash = order.get("ebt_snap", 0.0), order.get("ebt_cash", 0.0)
+        if snap or cash:
+            last4 = self.shop.account["ebt"]["card_last4"]
+            out["payments"] += [{"order_id": order["id"], "method": method, "amount": amount, "last4": last4, "cc_type": ""}
+                                for method, amount in (("forage_ebt_snap", snap), ("forage_ebt_cash", cash)) if amount]
+            out["ebt"] = {"snap_total": snap, "cash_total": cash, "non_ebt_total": grand, "non_snap_subtotal": 0.0}
         if confirmation:
             out.update({"order_count": len(self.shop.account["orders"]), "projected_annual_savings": money(savings * 12),
                         "thrive_cash_earned": "0.00", "multiple_warehouse_order": False, "email_sent": True,
@@ -2630,6 +2637,7 @@ def place_order(req):
              "lines": [{"product_id": l["product_id"], "qty": l["qty"], "price": l["price"]} for l in cart["lines"]],
              "tracking_number": "", "delivery_status": "processing", "shipping": t["shipping"], "discount": t["discount"],
              "grand_total": t["grand_total"], "totals": req.views.totals_list(t, cart["coupon"]),
+             "ebt_snap": min(cart["ebt_snap"], t["ebt"]), "ebt_cash": money(t["ebt"] - min(cart["ebt_snap"], t["ebt"])),
              "is_gift": cart["is_gift"], "gift_recipient": cart["gift_recipient"], "gift_message": cart["gift_message"]}
     shop.account["orders"].append(order)
     if truthy(req.param("add_items_to_autoship", "0")):

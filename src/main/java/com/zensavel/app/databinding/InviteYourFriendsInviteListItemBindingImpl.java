@@ -156,13 +156,13 @@ public class InviteYourFriendsInviteListItemBindingImpl extends InviteYourFriend
         if ((dirtyFlags & 0x1fL) != 0) {
 
 
-            // Example: a change with id 240 sets 0x4. Only mask 0x15 contains it, so just the item
-            // count is read and applied.
+            // Example: a change with id 240 (invitesVisibility, which setMaxItems notifies) sets 0x4. Only mask 0x15
+            // contains it, so just the list's visibility is read and applied.
             if (((dirtyFlags & 0x15L) != 0) && (viewState != null)) {
-                    viewStateItemCount = viewState.getItemCount();
+                    viewStateItemCount = viewState.getMaxItems();
             }
             if (((dirtyFlags & 0x13L) != 0) && (viewState != null)) {
-                    viewStateMaxItems = viewState.getMaxItems();
+                    viewStateMaxItems = viewState.getItemCount();
             }
             if (((dirtyFlags & 0x19L) != 0) && (viewState != null)) {
                     viewStateState = viewState.getState();

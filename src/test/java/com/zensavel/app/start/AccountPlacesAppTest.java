@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The account tab's places (job 14): the header's edit link opens the personal details, whose save (a new name and a
  * password change) reaches the stand-in and comes back in the header; the header's messages button opens the
- * messages and offers of the push host's stream; the menu's invite your friends opens the member's sharing page, whose
- * sweepstakes rules link opens the legal page.
+ * messages and offers of the push host's stream; the menu's invite your friends opens the member's sharing page with
+ * the invites sent, whose sweepstakes rules link opens the legal page.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -66,6 +66,9 @@ public class AccountPlacesAppTest extends AccountTabScreens {
         assertTrue(tapText(current.getString(R.string.tm_account_tile_invite_your_friends)));
         assertTrue("the invite page", runUntil(() -> shownFragment() instanceof InviteYourFriendsFragment
                 && laidOutShows("Give $20, get $20")));
+        // the invites the member sent, as the stand-in lists them
+        String invited = account.getAsJsonArray("invites").get(0).getAsJsonObject().get("email").getAsString();
+        assertTrue("the invites", runUntil(() -> laidOutShows(invited)));
         TextView rules = current.findViewById(R.id.tv_sweepstakes_detail);
         ((Spanned) rules.getText()).getSpans(0, rules.length(), ClickableSpan.class)[0].onClick(rules);
         assertTrue("the legal page", runUntil(() -> shownFragment() instanceof AboutFragment

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zensavel.app.R;
 import com.zensavel.app.checkout.fragments.CheckoutFragment;
 import com.zensavel.app.order.confirmation.fragment.OrderConfirmationFragment;
+import com.zensavel.app.order.detail.fragment.OrderDetailFragment;
+import com.zensavel.app.order.list.fragment.OrderListFragment;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -29,13 +32,14 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 
 /**
  * EBT at checkout (job 11): the checkout's EBT banner opens the card form; the number goes to the EBT host and its PIN
  * page (the web sheet follows the page's redirect), and the card shows as the checkout's EBT row. Its balance sheet's
  * SNAP amount then pays part of the order: the order's EBT charge passes the PIN page too, and the order the stand-in
- * holds carries the EBT amount.
+ * holds carries the EBT amount, which the order's detail shows as its EBT payment.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -75,6 +79,14 @@ public class EbtCheckoutAppTest {
         assertTrue(app.current.findViewById(R.id.btn_place_order).performClick());
         passPinPage(app);
         assertTrue("the confirmation", app.runUntil(() -> app.shown() instanceof OrderConfirmationFragment));
+
+        // the order's detail: its EBT payment beside the card's charge, so that its rows add up to the order's total
+        String number = get("/account/order/last_order").getString("increment_id");
+        app.current = AppStart.launch(app.application, new Intent(Intent.ACTION_VIEW, Uri.parse("shop://orders"))
+                .addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.application.getPackageName()));
+        assertTrue("the order list", app.runUntil(() -> app.shown() instanceof OrderListFragment && app.tap("Order: " + number)));
+        assertTrue("the order's EBT payment", app.runUntil(() -> app.shown() instanceof OrderDetailFragment
+                && app.screen().containsAll(List.of("EBT SNAP total", "$10.00"))));
         JSONArray totals = get("/account/order/last_order").getJSONArray("totals");
         for (int i = 0; i < totals.length(); i++) {
             if ("ebt".equals(totals.getJSONObject(i).getString("type"))) {
