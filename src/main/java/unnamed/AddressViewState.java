@@ -10,7 +10,8 @@ public class AddressViewState extends BaseObservable {
     private String address1;
     private String address2;
     private String deliveryNotes;
-    private int iconRes;
+    // the edit button's icon (the payment row's edit icon)
+    private int iconRes = com.zensavel.app.R.drawable.tmdc_ic_edit;
     private String name;
     private CharSequence paymentRestrictionCta;
     private String phone;

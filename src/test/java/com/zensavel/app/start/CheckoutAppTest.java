@@ -3,6 +3,9 @@ package com.zensavel.app.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import com.zensavel.app.R;
 import com.zensavel.app.account.fragments.AccountInformationFragment;
 import com.zensavel.app.checkout.fragments.CheckoutFragment;
 import com.zensavel.app.checkout.viewmodels.CheckoutViewModel;
@@ -30,7 +33,8 @@ import unnamed.Routes;
 import unnamed.ScrollDelta;
 
 /**
- * The checkout's steps (job 11) as its screen hands them to its view model: another of the account's addresses, the
+ * The checkout's steps (job 11) as its screen hands them to its view model: the address row's edit button opens the
+ * address choice (and no restriction banner shows for products restricted nowhere), another of the account's addresses, the
  * edit-payment sheet (its row's edit button opens it) and its card, and the EBT balance sheet's
  * SNAP amount; each checked in the cart the stand-in server then holds. Adding an EBT card from there opens the
  * account page's EBT form.
@@ -53,6 +57,14 @@ public class CheckoutAppTest {
         new AccountRequests(CartAppTest.recorder(addresses)).fetchAddresses();
         assertTrue(app.runUntil(() -> addresses[0] != null));
         Address other = ((Address.Lists) addresses[0]).addresses.stream().filter(a -> !a.is_default_shipping).findFirst().get();
+        // the address row: no restriction banner (its products are restricted nowhere), and its edit button, drawn with
+        // its icon, opens the address choice, which lists the other address
+        assertTrue(app.screen().stream().noneMatch(t -> t.startsWith("Shipping restriction")));
+        View edit = app.current.findViewById(R.id.btn_shipping_edit);
+        assertTrue("the edit button", edit.isShown() && edit.getWidth() > 0 && edit.performClick());
+        assertTrue("the address choice", app.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppStart.screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).stream().anyMatch(t -> t.contains(other.street1))));
+        ShadowDialog.getLatestDialog().dismiss();
         viewModel.addAddressToCartAndUpdateUI(other);
         assertTrue("the address", app.runUntil(() -> held("/cart/shipping", "address").optInt("id") == other.id));
 
