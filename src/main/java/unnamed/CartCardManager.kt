@@ -286,6 +286,8 @@ object CartCardManager {
                 val idx = if (newResu.isFailure) null else newResu.getOrNull()
                 if (idx != null) CartRepository3.getInstance().onSuccess(result.requestCode ?: 0, result.requestId, idx)
             }
+            // the card stops loading with its line gone (a removed item: the next shipment's page reloads on it)
+            finishProductUpdate(curState.product, 0, isCart)
         }
         return newResu
     }

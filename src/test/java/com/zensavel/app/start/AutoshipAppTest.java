@@ -25,7 +25,8 @@ import unnamed.AutoshipApi;
  * the stand-in's schedules had no cart); the next shipment lists its scheduled items' cards, from its schedule's own cart
  * (the cards' rows had no place in the page's template), their steppers show the scheduled quantities (they were read
  * from the default cart), the header's counts are the schedule cart's (the stand-in counted its one-time lines only),
- * and a card's "Skip once" takes its line off that shipment; its skip, confirmed, reaches the stand-in.
+ * and a card's "Skip once" takes its line off that shipment and the page then shows the shipment without it; its
+ * skip, confirmed, reaches the stand-in.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -58,6 +59,9 @@ public class AutoshipAppTest {
         // the line off; on the stand-in a scheduled line is the autoship item's); the next schedule then ships one item
         assertTrue("the items' cards", app.runUntil(() -> app.tap("Skip once")));
         assertTrue("the line taken off", app.runUntil(() -> firstActiveSchedule(app).items.size() == 1));
+        // the page reloads the shipment: the line leaves it, and its counts and total are the one item's
+        assertTrue("the page reloaded", app.runUntil(() -> app.screen().contains("Autoship items (1)")
+                && app.screen().stream().noneMatch(t -> t.contains("3 items ($18.03)"))));
 
         // the shipment skipped from the page: its skip, then the confirmation's confirm; the stand-in's first active
         // schedule is then the one after
