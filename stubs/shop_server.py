@@ -1572,6 +1572,11 @@ def deeplink_translate(req):
     query = urllib.parse.parse_qsl(link.query, keep_blank_values=True)
     query += [(k, v) for k, v in sorted(req.params.items()) if k != "url" and k not in dict(query)]
     path = link.path.strip("/")
+    # a category's page (/c/<url key>) opens the category's listing, the link its action names
+    category = next((c for c in req.shop.categories.values() if path == "c/" + c["url_key"]), None)
+    if category is not None:
+        action = req.views.category(category, False)["action"].replace("zensavel://", "shop://", 1)
+        return ok({"deeplink": action + ("&" + urllib.parse.urlencode(query) if query else "")})
     return ok({"deeplink": "shop://%s%s" % (path or "home", "?" + urllib.parse.urlencode(query) if query else "")})
 
 

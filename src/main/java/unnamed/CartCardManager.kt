@@ -166,8 +166,8 @@ object CartCardManager {
         // Same key rule as putProductStates, so the card reads the state stored there.
         val uniqueId = if (product.line_item_id != 0 && isCart) product.line_item_id else product.id
 
-        // With no stored state, the card is built from a product holding only the id.
-        val line = productStates[uniqueId] ?: CartLine(product = Product(id = product.id))
+        // With no stored state, the card is built from a product holding only the id and SKU.
+        val line = productStates[uniqueId] ?: CartLine(product = Product(id = product.id, sku = product.sku))
         var updatedListName = listName
         if (listName.isNotEmpty()) {
             // For example, list "recs", position 3 and no ad display position give "recs_3_null".

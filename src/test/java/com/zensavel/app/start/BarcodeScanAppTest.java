@@ -28,7 +28,7 @@ import java.io.FileReader;
 /**
  * The barcode scan job: on the search screen a shopper taps the scan button (the first tap explains the camera in a
  * sheet, whose button asks for it), allows the camera, holds a product's barcode up to it (CameraStandIn), and its
- * product page opens; a code the shop doesn't know shows the shop's message on the scanner.
+ * product page opens with its reviews; a code the shop doesn't know shows the shop's message on the scanner.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi", shadows = CameraStandIn.class)
@@ -70,6 +70,13 @@ public class BarcodeScanAppTest {
         app.current = search;
         assertTrue("the product page " + app.screen(), app.runUntil(() -> app.shown() instanceof PdpComposeFragment
                 && app.screen().contains(product.get("title").getAsString())));
+        // The page, opened by the product's SKU, lists the product's reviews (asked for by its id once it has loaded).
+        String review = data.getAsJsonArray("reviews").asList().stream().map(JsonObject.class::cast)
+                .filter(r -> r.get("product_id").getAsInt() == product.get("id").getAsInt()).findFirst().get().get("title").getAsString();
+        assertTrue("the product's review", app.runUntil(() -> {
+            PdpReviewsAppTest.scroll(app.current.getWindow().getDecorView());
+            return app.screen().contains(review);
+        }));
     }
 
     private static DialogFragment sheet(ShopperRun app) {

@@ -96,6 +96,10 @@ public class PdpAppTest {
 
         assertTrue(ScreenActions.tap(current, "Add to cart"));
         assertTrue("the product in the cart", runUntil(() -> inCart(product.get("id").getAsInt()) == 1));
+        // the add ends without an error's text on the page (the tracker's card of the product holds its SKU)
+        runUntil(() -> false, 1500);
+        assertTrue("no error text " + AppStart.screenText(current.getWindow().getDecorView()), AppStart.screenText(
+                current.getWindow().getDecorView()).stream().noneMatch(line -> line.contains("non-null")));
 
         // The brand's name under the title opens the brand's listing (the product's manufacturerAction).
         String brand = null;

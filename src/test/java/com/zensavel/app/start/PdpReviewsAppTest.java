@@ -130,7 +130,7 @@ public class PdpReviewsAppTest {
     }
 
     /** Scrolls the page's scrollable lists down a screen, as a swipe does (its lazy rows come as they show). */
-    private static void scroll(View view) {
+    static void scroll(View view) {
         if (view instanceof ViewRootForTest) {
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true)) {
                 if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {

@@ -34,7 +34,7 @@ import java.util.List;
  * stand-in server's autocomplete suggestions for it in the screen's list, and searching it the result cards of the
  * products the server finds (the suggestion and card sections are ComposeAdapters in the list's ConcatAdapter), and the
  * term is kept as a recent search; a term that names a category redirects the search to it, whose tabs then filter the
- * results.
+ * results; a term that finds nothing shows the empty state's message.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -83,6 +83,12 @@ public class SearchAppTest {
         assertTrue(tabs.getTabAt(2).view.performClick());
         assertTrue("the tab's products " + app.screen(), app.runUntil(() -> app.screen().contains("Meadow Creek, Plain Greek Yogurt")
                 && !app.screen().contains("Meadow Creek, Organic Baby Spinach")));
+
+        // A term that finds nothing shows the empty state's message (its item in the screen's list).
+        field.setText("xqzvwj");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        String noResults = app.application.getString(R.string.plp_no_results);
+        assertTrue("the no-results message " + app.screen(), app.runUntil(() -> app.screen().contains(noResults)));
     }
 
     /** The terms of the suggestions that the search screen's view model holds for the typed text (for the failure message). */
