@@ -17,6 +17,7 @@ import com.zensavel.app.R;
 import com.zensavel.app.deeplink.DeeplinkManager;
 import com.zensavel.app.order.detail.fragment.OrderDetailFragment;
 import com.zensavel.app.order.list.fragment.OrderListFragment;
+import com.zensavel.app.pdp.v2.PdpComposeFragment;
 import com.zensavel.app.splash.ui.SplashActivity;
 import com.zensavel.feature.plp.fragments.PlpFragment;
 
@@ -33,7 +34,7 @@ import java.io.FileReader;
  * manifest; the code is applied to the cart on the stand-in shop server, then the splash opens with the link. A signed-in
  * shopper's order link (shop://order/ID, DeepLinkRouter's graph match) opens that order, and a text message's short link
  * (SmsDeeplinkHandler, which asks the stand-in's /deeplink) the orders it names; a link to an unknown product shows
- * the failed load's message, and a category's link and its web page's link open the category's listing.
+ * the failed load's message and leaves its page, and a category's link and its web page's link open the category's listing.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -76,10 +77,11 @@ public class DeepLinkAppTest {
         app.current = AppStart.launch(app.application, view(app.application, "https://sms.shop.example/orders"));
         assertTrue("the orders", app.runUntil(() -> app.shown() instanceof OrderListFragment));
 
-        // A product link to an id the shop doesn't hold shows the failed load's message.
+        // A product link to an id the shop doesn't hold shows the failed load's message, and its page closes.
         app.current = AppStart.launch(app.application, view(app.application, "shop://product/999999"));
         String notFound = app.application.getString(R.string.tm_cannot_find_product_error);
-        assertTrue("the failed load's message " + app.screen(), app.runUntil(() -> app.screen().contains(notFound)));
+        assertTrue("the failed load's message " + app.screen(), app.runUntil(() -> app.screen().contains(notFound)
+                && app.shown() != null && !(app.shown() instanceof PdpComposeFragment)));
 
         // A category's link, and its web page's (/c/<url key>, which the stand-in's /deeplink answers with the category's
         // listing link), open the category's listing.

@@ -102,12 +102,15 @@ class PdpViewModel(
 
     /**
      * Loads the product again, bypassing the cache, then its manufacturer's description. A
-     * product that can't be loaded leaves the state as it was and shows the page's error message.
+     * product that can't be loaded shows the page's error message and closes the page.
      */
     fun refreshProduct() = launchLoad {
         val state = viewModelState.value
         val product = repo.getProduct(state.productId, state.sku ?: "", true)
-            ?: return@launchLoad ErrorSnackbar(Exception(ResourceUtils.getString(R.string.tm_cannot_find_product_error)))()
+        if (product == null) {
+            ErrorSnackbar(Exception(ResourceUtils.getString(R.string.tm_cannot_find_product_error)))()
+            return@launchLoad ShowNavigationEvent(this)()
+        }
         viewModelState.update {
             // a product opened by its SKU (a scan) has no id until it loads; its reviews are asked for by the product's id
             it.copyState(product = product).copy(productId = product.id, isFavorite = ShoppingListManager.instance.isProductInAnyList(product.id))
