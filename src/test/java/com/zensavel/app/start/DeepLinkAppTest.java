@@ -13,11 +13,9 @@ import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.zensavel.app.R;
 import com.zensavel.app.deeplink.DeeplinkManager;
 import com.zensavel.app.order.detail.fragment.OrderDetailFragment;
 import com.zensavel.app.order.list.fragment.OrderListFragment;
-import com.zensavel.app.pdp.v2.PdpComposeFragment;
 import com.zensavel.app.splash.ui.SplashActivity;
 import com.zensavel.feature.plp.fragments.PlpFragment;
 
@@ -33,8 +31,8 @@ import java.io.FileReader;
  * The deep link job: a link of the app's scheme that carries a promo code reaches DeeplinkManager through the
  * manifest; the code is applied to the cart on the stand-in shop server, then the splash opens with the link. A signed-in
  * shopper's order link (shop://order/ID, DeepLinkRouter's graph match) opens that order, and a text message's short link
- * (SmsDeeplinkHandler, which asks the stand-in's /deeplink) the orders it names; a link to an unknown product shows
- * the failed load's message and leaves its page, and a category's link and its web page's link open the category's listing.
+ * (SmsDeeplinkHandler, which asks the stand-in's /deeplink) the orders it names; a category's link and its web page's
+ * link open the category's listing.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -76,12 +74,6 @@ public class DeepLinkAppTest {
                 && app.screen().stream().anyMatch(line -> line.contains(order.get("increment_id").getAsString()))));
         app.current = AppStart.launch(app.application, view(app.application, "https://sms.shop.example/orders"));
         assertTrue("the orders", app.runUntil(() -> app.shown() instanceof OrderListFragment));
-
-        // A product link to an id the shop doesn't hold shows the failed load's message, and its page closes.
-        app.current = AppStart.launch(app.application, view(app.application, "shop://product/999999"));
-        String notFound = app.application.getString(R.string.tm_cannot_find_product_error);
-        assertTrue("the failed load's message " + app.screen(), app.runUntil(() -> app.screen().contains(notFound)
-                && app.shown() != null && !(app.shown() instanceof PdpComposeFragment)));
 
         // A category's link, and its web page's (/c/<url key>, which the stand-in's /deeplink answers with the category's
         // listing link), open the category's listing.

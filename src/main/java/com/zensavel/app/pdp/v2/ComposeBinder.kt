@@ -25,7 +25,7 @@ import unnamed.navigateToCart
  * screen of the page state's kind (the loading screen until a product has been mapped), the
  * others the product's reviews and its images. Route effects posted on the view model's
  * navigator move between them; the gift card's toast effect opens the fragment's subtotal sheet, the age check
- * effect its age verification dialog, the close effect (a product that couldn't be loaded) leaves the page.
+ * effect its age verification dialog.
  * The screens' taps go to the fragment's and the view model's handlers and the app's navigator (cart, autoship,
  * order, tracking link): the call to action's quantity and the box's steppers change the cart line, the
  * autoship offer and remind me go as a product card's do, a rating row filters the reviews by stars (clearing
@@ -48,8 +48,6 @@ fun ComposeBinder(fragment: PdpComposeFragment, viewModel: PdpViewModel) {
                     navController.navigate(effect.analyticsName)
                 is PdpEffect.GiftCardToast -> fragment.showCartSubtotal(effect.cart)
                 is PdpEffect.AgeVerificationSheet -> fragment.showAgeVerification(effect)
-                // the product couldn't be loaded: the page closes (its error message shows over the screen before it)
-                is PdpEffect.CloseEffect -> fragment.getNavigator().popBackStack()
                 else -> Unit
             }
         }

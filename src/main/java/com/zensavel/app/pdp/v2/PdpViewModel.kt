@@ -102,15 +102,12 @@ class PdpViewModel(
 
     /**
      * Loads the product again, bypassing the cache, then its manufacturer's description. A
-     * product that can't be loaded shows the page's error message and closes the page.
+     * product that can't be loaded leaves the state as it was and shows the page's error message.
      */
     fun refreshProduct() = launchLoad {
         val state = viewModelState.value
         val product = repo.getProduct(state.productId, state.sku ?: "", true)
-        if (product == null) {
-            ErrorSnackbar(Exception(ResourceUtils.getString(R.string.tm_cannot_find_product_error)))()
-            return@launchLoad ShowNavigationEvent(this)()
-        }
+            ?: return@launchLoad ErrorSnackbar(Exception(ResourceUtils.getString(R.string.tm_cannot_find_product_error)))()
         viewModelState.update {
             // a product opened by its SKU (a scan) has no id until it loads; its reviews are asked for by the product's id
             it.copyState(product = product).copy(productId = product.id, isFavorite = ShoppingListManager.instance.isProductInAnyList(product.id))

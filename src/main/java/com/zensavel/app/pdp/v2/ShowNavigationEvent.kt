@@ -3,7 +3,7 @@ package com.zensavel.app.pdp.v2
 /**
  * Posts the close effect to the navigator.
  */
-internal class ShowNavigationEvent(
+private class ShowNavigationEvent(
     private val model: PdpViewModel,
 ) {
     suspend operator fun invoke() {
