@@ -33,13 +33,14 @@ import unnamed.ApiClient2;
 import unnamed.CartCardActionFormsKt;
 import unnamed.CartCardManager;
 import unnamed.CartRepository3;
+import unnamed.CartUiState;
 import unnamed.ApiRequestBuilder;
 import unnamed.HttpError;
 import unnamed.PageInfo;
 
 /**
  * The cart's own actions (job 10) as a signed-in shopper takes them on the cart screen (the header's cart button):
- * a promo code applied and removed again, and a line taken out (the card's quantity set to none); each checked in the
+ * the totals rows shown, a promo code applied and removed again, and a line taken out (the card's quantity set to none); each checked in the
  * cart the stand-in server then holds; in a cart of two boxes, a box's keep shopping goes home and its checkout opens checkout.
  */
 @RunWith(StartRunner.class)
@@ -53,6 +54,9 @@ public class CartAppTest {
         // two boxes (grocery and frozen): each box's footer offers its keep shopping
         CartContainerFragment cart = openCart(app, 1001, 2, 1002, 1, 1015, 1);
         CartViewModel viewModel = cart.getCartViewModel();
+        // the totals rows (order summary, promo and gift card fields, clear cart) come with the cart the server answered
+        assertTrue("the totals", app.runUntil(() -> viewModel.getViewModelState().getValue().getCartUiState() instanceof CartUiState.CartData
+                && ((CartUiState.CartData) viewModel.getViewModelState().getValue().getCartUiState()).getTotals() != null));
 
         viewModel.applyPromoCode("SAVE10", false);
         assertTrue("the code applied", app.runUntil(() -> "[SAVE10]".equals(String.valueOf(serverCart(app).coupons))));

@@ -283,7 +283,7 @@ class CartViewModel(
             if (cart != null) {
                 val displayCart = cart.toDisplayCart()
                 hasAppliedPromoGift(displayCart)
-                initCartData(displayCart, true)
+                initCartData(displayCart)
                 initAutoshipDataSafely()
                 // Carousels are built after initCartData so they see the current boxes.
                 rfuUseCase.buildCarousels(getBoxesInCart())
