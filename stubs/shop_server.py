@@ -14,6 +14,8 @@ Then point the app at it: -Dshop.api.url=http://127.0.0.1:8080 (see README).
 
 Payment answers unpaid: placing an order, enrolling in a membership or charging EBT fails with
 402 until a test's own call sets it: POST /__stub/payment with paid=1 (paid=0 to clear).
+POST /__stub/stock with product_id and stock sets a product's stock; a cart line whose product has no stock is
+taken out on the cart's next read and listed among its removed items ("out of stock").
 POST /__stub/reset reloads the data file.
 
 Python 3 standard library only.
@@ -493,7 +495,10 @@ class Views:
                                "product_name": shop.products[r["product_id"]]["title"],
                                "product_short_description": shop.products[r["product_id"]]["short_description"],
                                "product_image": self.image("catalog/product", shop.products[r["product_id"]]["sku"]),
-                               "reason": r["reason"], "quantity": r["qty"], "tc_product_type": 0} for r in cart["removed"]],
+                               "reason": r["reason"], "quantity": r["qty"], "tc_product_type": 0}
+                              # what the shop took out itself; lines the shopper removed are kept for
+                              # DELETE /carts/removed_item only
+                              for r in cart["removed"] if r["reason"] != "removed"],
             "cart_savings": t["savings"], "subtotal": t["subtotal"], "grand_total": t["grand_total"],
             "free_ship_amt_threshold": t["threshold"],
             "projected_annual_savings": money(t["savings"] * 12), "gwp_eligible_subtotal": t["subtotal"],
@@ -1059,7 +1064,12 @@ class Request:
             raise ApiError(401, "Please sign in to continue.")
 
     def cart(self):
-        return self.autoship_cart() or self.shop.cart_for(self.sess, self.params)
+        cart = self.autoship_cart() or self.shop.cart_for(self.sess, self.params)
+        # a line whose product has no stock left is taken out, listed among the cart's removed items
+        for line in [l for l in cart["lines"] if self.shop.products[l["product_id"]]["stock"] <= 0]:
+            cart["lines"].remove(line)
+            cart["removed"].append({"product_id": line["product_id"], "qty": line["qty"], "reason": "out of stock"})
+        return cart
 
     def autoship_cart(self):
         """A schedule's own cart (a signed-in member's cart_id of one of the autoship schedules, which the app keeps
@@ -1123,7 +1133,7 @@ def sign_in(req, acc):
             try:
                 add_line(req.shop, cart, line["product_id"], line["qty"])
             except ApiError:
-                cart["removed"].append({"product_id": line["product_id"], "qty": line["qty"], "reason": "out_of_stock"})
+                cart["removed"].append({"product_id": line["product_id"], "qty": line["qty"], "reason": "out of stock"})
         del req.shop.carts[guest["cart_id"]]
     req.sess["cart_id"] = cart["cart_id"]
     return ok(req.views.account())
@@ -2602,7 +2612,7 @@ def cart_reorder(req):
     for line in order["lines"]:
         p = req.shop.products.get(line["product_id"])
         if p is None or p["stock"] <= 0:
-            cart["removed"].append({"product_id": line["product_id"], "qty": line["qty"], "reason": "out_of_stock"})
+            cart["removed"].append({"product_id": line["product_id"], "qty": line["qty"], "reason": "out of stock"})
             continue
         have = next((l["qty"] for l in cart["lines"] if l["product_id"] == p["id"]), 0)
         qty = min(line["qty"], p["stock"] - have)
@@ -3596,6 +3606,15 @@ def sdk_clear(req, device_id):
 def stub_payment(req):
     req.shop.payment_paid = truthy(req.param("paid", "0"))
     return {"paid": req.shop.payment_paid}
+
+
+@route("POST", r"/__stub/stock")
+def stub_stock(req):
+    """A product's stock set by a test's own call (stock=0: it goes out of stock)."""
+    req.require("product_id", "stock")
+    p = req.product(req.param("product_id"))
+    p["stock"] = max(0, to_int(req.param("stock"), 0))
+    return {"product_id": p["id"], "stock": p["stock"]}
 
 
 @route("POST", r"/__stub/reset")
