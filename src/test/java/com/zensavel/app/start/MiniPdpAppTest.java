@@ -1,5 +1,6 @@
 package com.zensavel.app.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -11,19 +12,20 @@ import com.zensavel.app.R;
 import com.zensavel.app.cart.compose.ui.CartContainerFragment;
 import com.zensavel.core.models.Cart;
 
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import unnamed.CartCardActionFormsKt;
-import unnamed.CartCardManager;
-import unnamed.PageInfo;
+import unnamed.ApiClient2;
 
 /**
- * The mini PDP (job 9) as the cart's out-of-stock sheet opens it: a line taken out of the cart, the sheet's suggested
- * replacement card's "Add" opens the suggestion's mini PDP, whose "Select as Replacement" puts it in the stand-in's cart.
+ * The mini PDP (job 9) as the cart's out-of-stock sheet opens it: a line whose product went out of stock taken out of
+ * the cart by the stand-in (a line the shopper removed is not listed with it), the sheet's suggested replacement card's
+ * "Add" opens the suggestion's mini PDP, whose "Select as Replacement" puts it in the stand-in's cart.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -33,16 +35,23 @@ public class MiniPdpAppTest {
     @Test
     public void theOosSheetsSuggestionOpensTheMiniPdpWhichAddsIt() throws Exception {
         ShopperRun app = new ShopperRun();
-        // the suggestion for the removed almond butter is a product the cart does not hold
-        CartAppTest.openCart(app, 1004, 1, 1002, 1);
-        int line = CartAppTest.serverCart(app).productList().stream().filter(p -> p.id == 1002).findFirst().get().line_item_id;
-        CartCardActionFormsKt.updateQuantity(CartCardManager.INSTANCE, line, 0, new PageInfo(), true, false, true, false, null);
-        assertTrue("the line removed", app.runUntil(() -> CartAppTest.serverCart(app).productList().stream().noneMatch(p -> p.id == 1002)));
-        // the cart opened again holds the removed line, which its out-of-stock sheet offers to replace
+        // the suggestion for the almond butter is a product the cart does not hold
+        CartAppTest.openCart(app, 1004, 1, 1006, 1, 1002, 1);
+        // the oat milk removed by hand (the clear-cart link's request) is not among the removed items
+        int line = CartAppTest.serverCart(app).productList().stream().filter(p -> p.id == 1006).findFirst().get().line_item_id;
+        Object[] removed = new Object[1];
+        new ApiClient2(CartAppTest.recorder(removed)).removeLineItems(Collections.singletonList(line), false, 0, null, null, false, false);
+        assertTrue("the line removed", app.runUntil(() -> removed[0] != null) && removed[0] instanceof Cart
+                && ((Cart) removed[0]).productList().stream().noneMatch(p -> p.id == 1006));
+        assertEquals("a line removed by hand is not out of stock", Collections.emptyList(), ((Cart) removed[0]).removed_items);
+        // the almond butter goes out of stock: the stand-in takes its line out on the cart's next read
+        PlaceOrderAppTest.stub("/__stub/stock", "product_id=1002&stock=0");
         app.current.onBackPressed();
         assertTrue(app.runUntil(() -> app.shown() != null && !(app.shown() instanceof CartContainerFragment)));
         assertTrue(app.current.findViewById(R.id.thrive_box_button).performClick());
         assertTrue("the cart again", app.runUntil(() -> app.shown() instanceof CartContainerFragment && removedItems(app) > 0));
+        assertEquals("only the out-of-stock line", 1002, heldCart(app).removed_items.get(0).getProduct_id());
+        assertEquals(1, removedItems(app));
         ((CartContainerFragment) app.shown()).showReplaceItemsSheet();
 
         // the suggestion's card comes once the sheet's row has asked for it
@@ -53,8 +62,12 @@ public class MiniPdpAppTest {
     }
 
     private static int removedItems(ShopperRun app) {
-        Cart held = ((CartContainerFragment) app.shown()).getCartViewModel().getViewModelState().getValue().getCart();
+        Cart held = heldCart(app);
         return held == null || held.removed_items == null ? 0 : held.removed_items.size();
+    }
+
+    private static Cart heldCart(ShopperRun app) {
+        return ((CartContainerFragment) app.shown()).getCartViewModel().getViewModelState().getValue().getCart();
     }
 
     /** Lays out the sheet's Compose views, as a frame does (the test's runs lay out the activity's only). */
