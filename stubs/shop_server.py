@@ -496,8 +496,7 @@ class Views:
                                "product_short_description": shop.products[r["product_id"]]["short_description"],
                                "product_image": self.image("catalog/product", shop.products[r["product_id"]]["sku"]),
                                "reason": r["reason"], "quantity": r["qty"], "tc_product_type": 0}
-                              # what the shop took out itself; lines the shopper removed are kept for
-                              # DELETE /carts/removed_item only
+                              # what the shop took out itself, not the lines the shopper removed
                               for r in cart["removed"] if r["reason"] != "removed"],
             "cart_savings": t["savings"], "subtotal": t["subtotal"], "grand_total": t["grand_total"],
             "free_ship_amt_threshold": t["threshold"],
@@ -2424,14 +2423,14 @@ def cart_bulk_remove(req):
 
 
 @route("DELETE", r"/carts/removed_item")
-def cart_restore(req):
+def cart_removed_item_drop(req):
     cart = req.cart()
     req.require("product_id")
     product_id = to_int(req.param("product_id"))
     removed = next((r for r in cart["removed"] if r["product_id"] == product_id), None)
     if removed is None:
         raise ApiError(404, "Product %s was not removed from this cart." % product_id)
-    add_line(req.shop, cart, product_id, removed["qty"])
+    cart["removed"].remove(removed)
     return cart_answer(req, cart)
 
 
