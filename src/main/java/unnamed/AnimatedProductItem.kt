@@ -36,9 +36,9 @@ internal class AnimatedProductItem(
     @Composable
     fun invoke(item: LazyItemScope) {
         with(layoutScope) {
-            // Uses the same visibility rule as the totals row, so both hide together when
+            // Uses the same visibility rule as the totals row, so both show together once
             // recommendersUiState is set.
-            AnimatedVisibility(visible = cartData.recommendersUiState == null) {
+            AnimatedVisibility(visible = cartData.recommendersUiState != null) {
                 val modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = maxWidthPadding())

@@ -23,9 +23,8 @@ internal class AnimatedVisibilityItem(
         // AnimatedVisibility here is the ColumnScope variant, so the captured column scope must be
         // entered first. It expands and shrinks vertically within the column.
         with(layoutScope) {
-            // Totals show only while recommendersUiState is null, and animate out once
-            // recommenders appear.
-            AnimatedVisibility(visible = cartData.recommendersUiState == null) {
+            // Totals animate in once the recommenders' state is set (the list below them built).
+            AnimatedVisibility(visible = cartData.recommendersUiState != null) {
                 CartTotals(
                     itemCount = cartData.orderSummaryNumberOfItems,
                     uiState = cartTotalsData,
