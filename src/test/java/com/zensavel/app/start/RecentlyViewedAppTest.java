@@ -45,7 +45,8 @@ public class RecentlyViewedAppTest {
         assertTrue("My Aisles with products", app.runUntil(() -> app.shown() instanceof MyAislesV2Fragment
                 && app.screen().stream().anyMatch(titles::contains)));
         String viewed = app.screen().stream().filter(titles::contains).findFirst().get();
-        assertTrue(app.tap(viewed));
+        // the title can show before its card takes a tap
+        assertTrue(app.runUntil(() -> app.tap(viewed)));
         assertTrue("the product page", app.runUntil(() -> app.shown() instanceof PdpComposeFragment && app.screen().contains(viewed)));
 
         ((ComponentActivity) app.current).getOnBackPressedDispatcher().onBackPressed();
