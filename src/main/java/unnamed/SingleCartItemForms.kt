@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -97,7 +98,9 @@ fun AnimatedVisibility(
     changed: Int,
     defaults: Int,
 ) {
-    val block = content as Function3<AnimatedVisibilityScope, Composer, Int, Unit>
+    // A composable lambda is called through its own invoke: it is a Function2 first, so a cast to Function3 fails
+    val block: (AnimatedVisibilityScope, Composer, Int) -> Any? = if (content is ComposableLambda) content::invoke
+        else content as Function3<AnimatedVisibilityScope, Composer, Int, Unit>
     val animated: @Composable () -> Unit = {
         with(scope) {
             AnimatedVisibility(

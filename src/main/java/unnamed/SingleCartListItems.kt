@@ -320,10 +320,12 @@ fun LazyItemScope.ShippingItem(
 @Composable
 fun LazyItemScope.LoadingPlaceholderItem() = compose(TopItemLambda.INSTANCE as (LazyItemScope, Composer, Int) -> Unit)
 
-/** "BoxesFooter": the 6 dp band under the boxes on phones (ComposableSingletons' lambda, :773). */
-@Suppress("UNCHECKED_CAST")
+/**
+ * "BoxesFooter": the 6 dp band under the boxes on phones (ComposableSingletons' lambda, :773), called through its
+ * item form (the class is a two-argument Lambda, which a cast to a three-argument function refuses).
+ */
 @Composable
-fun LazyItemScope.BoxesFooterItem() = compose(DividerLambda.INSTANCE as (LazyItemScope, Composer, Int) -> Unit)
+fun LazyItemScope.BoxesFooterItem() = DividerLambda.INSTANCE.invoke(this, currentComposer, 0)
 
 /** "EmptyBanner": the empty cart's gift with purchase header (:431), its product's tap and the product listener. */
 @Composable
