@@ -139,7 +139,7 @@ public final class OrderSummaryUiState2 {
         }
 
         /**
-         * Uses the first "discount" total whose value is above zero; a null value counts as 0 and
+         * Uses the first "discount" total whose value is not zero (a negative one through abs); a null value counts as 0 and
          * is passed over. Returns null when there is none.
          */
         private final DiscountUiState createDiscount(List<Total> totals, boolean isSubsequentOrder) {
@@ -155,7 +155,7 @@ public final class OrderSummaryUiState2 {
                 next = it.next();
                 if (ms3.c(((Total) next).type, "discount")) {
                     Total total = (Total) next;
-                    if ((total.value != null ? total.value.doubleValue() : 0.0d) > 0.0d) {
+                    if ((total.value != null ? Math.abs(total.value.doubleValue()) : 0.0d) > 0.0d) {
                         break;
                     }
                 }
@@ -198,7 +198,7 @@ public final class OrderSummaryUiState2 {
             ms3.g(sb2, "toString(...)");
             StringBuilder sb3 = new StringBuilder();
             sb3.append("-");
-            // value is non-null here because only totals with a value above zero are selected. The
+            // value is non-null here because only totals with a value other than zero are selected. The
             // amount is always shown as "-" plus its absolute value.
             if (total2.value != null) {
                 format = CurrencyFormatter.format(Math.abs(total2.value.doubleValue()));

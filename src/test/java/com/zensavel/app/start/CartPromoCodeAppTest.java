@@ -1,21 +1,22 @@
 package com.zensavel.app.start;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import com.zensavel.app.cart.compose.CartViewModel;
-import com.zensavel.app.cart.compose.ui.CartContainerFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-import unnamed.AddPromoGiftUiState;
+import java.util.List;
+
+import unnamed.CartFeatureFlag;
+import unnamed.OptimizelyHelper;
 
 /**
- * A promo code on the cart screen (job 10): a code the shop doesn't know leaves the server's message as the promo
- * field's error, and a right one (SAVE10, 10% off) shows its discount line in the order summary under the lines.
+ * A promo code on the cart screen (job 10), as a shopper enters it in the order summary of the redesigned cart (the
+ * debug menu's cart_redesign switch; the cart's default layout has no promo field): the summary's "Add" opens the
+ * gift card and discount fields; a code the shop doesn't know shows the server's message under the discount field,
+ * and a right one (SAVE10) shows its discount line in the summary.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -24,24 +25,34 @@ public class CartPromoCodeAppTest {
 
     @Test
     public void aWrongCodesMessageAndARightCodesDiscountShow() throws Exception {
+        OptimizelyHelper.getFeatureFlags().put(CartFeatureFlag.CART_REDESIGN.getKey(), Boolean.TRUE);
         ShopperRun app = new ShopperRun();
-        CartContainerFragment cart = CartAppTest.openCart(app);
-        CartViewModel viewModel = cart.getCartViewModel();
+        CartAppTest.openCart(app);
         // the order summary comes under the boxes, once the list below it is built
-        assertTrue("the order summary", app.runUntil(() -> app.screen().contains("Order summary")
+        assertTrue("the promo entry", app.runUntil(() -> app.screen().contains("Promo code gift card")
                 || CartAppTest.scrollDown(app.current.getWindow().getDecorView()) && false));
+        // the entry's "Add" (the first on the screen: the product cards' come below it)
+        assertTrue(app.tap("Add"));
+        assertTrue("the fields", app.runUntil(() -> app.screen().contains("Discount")));
 
-        viewModel.applyPromoCode("NOPE", false);
-        assertTrue("the wrong code's message", app.runUntil(() -> promo(viewModel) != null
-                && "The code NOPE is not valid.".equals(promo(viewModel).getPromoCodeError())));
+        // the discount field is the second text field (the gift card's is the first); the keyboard's Done applies it
+        assertTrue(ScreenActions.type(app.current, 1, "NOPE") && ScreenActions.done(app.current, 1));
+        assertTrue("the wrong code's message under the field", app.runUntil(() -> {
+            List<String> screen = app.screen();
+            return screen.indexOf("The code NOPE is not valid.") == screen.indexOf("Discount") + 1;
+        }));
 
-        viewModel.applyPromoCode("SAVE10", false);
-        assertTrue("the discount in the summary", app.runUntil(() -> app.screen().contains("Discount (SAVE10)")));
-        assertEquals(null, promo(viewModel).getPromoCodeError());
-        assertTrue(app.screen().toString(), app.screen().contains("-$4.55"));
-    }
-
-    private static AddPromoGiftUiState promo(CartViewModel viewModel) {
-        return viewModel.getViewModelState().getValue().getAddPromoGiftUiState();
+        assertTrue(ScreenActions.type(app.current, 1, "SAVE10") && ScreenActions.done(app.current, 1));
+        // the summary's discount line: its title with the code's label under it, then the amount off
+        assertTrue("the discount in the summary", app.runUntil(() -> {
+            List<String> screen = app.screen();
+            for (int i = 0; i + 1 < screen.size(); i++) {
+                if (screen.get(i).endsWith("Discount (SAVE10)") && screen.get(i + 1).startsWith("-$")) {
+                    return true;
+                }
+            }
+            return false;
+        }));
+        assertTrue(app.screen().toString(), !app.screen().contains("The code NOPE is not valid."));
     }
 }

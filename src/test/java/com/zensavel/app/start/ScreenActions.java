@@ -67,6 +67,19 @@ final class ScreenActions {
         return false;
     }
 
+    /** Presses the keyboard's action key (Done, Go ...) in the screen's index-th text field; false when it has fewer. */
+    static boolean done(Activity activity, int index) {
+        List<SemanticsNode> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), found);
+        int i = 0;
+        for (SemanticsNode node : found) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && i++ == index) {
+                return node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
+            }
+        }
+        return false;
+    }
+
     private static void collect(View view, List<SemanticsNode> nodes) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
