@@ -28,7 +28,7 @@ internal class CartRefreshCoroutine(
         if (event is ProductEvent.ProductModified && (event.autoshipChange || event.isFromAutoshipSheet)) {
             model.updateAutoshipResponseAndSchedule()
         }
-        val cart = CartManager.getInstance().getCurrentCart(false)?.withoutTaxTotal()
+        val cart = CartManager.getInstance().getCartFor(false, model.cartId)?.withoutTaxTotal()
 
         var currentCart: Cart? = cart
 

@@ -485,7 +485,7 @@ class CartViewModel(
         val autoshipResponse: AutoshipResponse? = AutoshipManager.getInstance().getAutoshipResponse()
 
         // With no schedule, the default cart id is used for the fetch.
-        var cartId: Int = CartConstants.DEFAULT_CART_ID
+        cartId = CartConstants.DEFAULT_CART_ID
         val autoshipSchedule: AutoshipSchedule? = autoshipResponse?.data?.autoship?.schedule
         if (autoshipSchedule != null) cartId = autoshipSchedule.cart_id
 
@@ -520,6 +520,9 @@ class CartViewModel(
                 showNextShipmentBannerLoading = false, cart = cartResponse, autoshipResponse = autoshipResponse
             )
         }
+        // The lines' cards are built again under the shown cart's id (cartId), so their changes go to that cart and the
+        // screen's refresh (CartRefreshCoroutine) reads their answers back from it.
+        cartResponse?.let { shown -> viewModelState.update { it.copy(cartBoxList = extractBoxes(shown)) } }
 
         // An unknown pause reason returns from the whole method, so the storage-section and
         // fresh/frozen sheet flags below are left unchanged in that case.
