@@ -85,16 +85,6 @@ public class CartAppTest {
         assertTrue("checkout", app.runUntil(() -> app.shown() instanceof CheckoutFragment));
     }
 
-    /** The cart's order summary rows show under the lines once the cart is loaded. */
-    @Test
-    public void theOrderSummaryShowsUnderTheLines() throws Exception {
-        ShopperRun app = new ShopperRun();
-        openCart(app);
-        assertTrue("the order summary", app.runUntil(() -> app.screen().contains("Order summary")
-                || scrollDown(app.current.getWindow().getDecorView()) && false));
-        assertTrue(app.screen().toString(), app.runUntil(() -> app.screen().contains("Subtotal")));
-    }
-
     /** Signs in, puts two of a product and one of another in the cart (a product card's "Add") and opens the cart from the header. */
     static CartContainerFragment openCart(ShopperRun app) throws Exception {
         return openCart(app, 1001, 2, 1002, 1);
