@@ -59,6 +59,8 @@ import java.util.List;
 public class AppStart {
 
     private static final int MAX_HOPS = 10;
+    /** The activities launched in the task (the test's application's). */
+    private static final List<ActivityController<? extends Activity>> TASK = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
@@ -135,6 +137,12 @@ public class AppStart {
         Intent explicit = new Intent(intent).setComponent(new ComponentName(application, type));
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, explicit);
         controller.setup();
+        // As Android's task: an intent with FLAG_ACTIVITY_CLEAR_TASK ends the activities before it, once it is up.
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            TASK.stream().filter(older -> older.get().getApplication() == application).forEach(ActivityController::close);
+            TASK.clear();
+        }
+        TASK.add(controller);
         return controller.get();
     }
 
