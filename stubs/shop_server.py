@@ -461,13 +461,19 @@ class Views:
             if not lines and not box_scheduled:
                 continue
             box_subtotal = money(sum(l["price"] * l["qty"] for l in lines + box_scheduled))
+            needed = money(max(0.0, t["threshold"] - t["subtotal"]))
             boxes.append({"box_type": box_type, "box_label": box_type.capitalize(),
                           # a schedule's cart ships both: its items are the one-time lines and the scheduled items
                           "items": [self.cart_line(l) for l in lines + box_scheduled],
                           "one_time_items": [self.cart_line(l) for l in lines],
                           "scheduled_items": [self.cart_line(l) for l in box_scheduled], "subtotal": box_subtotal, "number_of_items": sum(l["qty"] for l in lines + box_scheduled),
                           "free_ship_amt_threshold": t["threshold"],
-                          "free_ship_amt_needed": money(max(0.0, t["threshold"] - t["subtotal"])),
+                          "free_ship_amt_needed": needed,
+                          # the box's shipping message: its first line is the header's (free shipping reached) and the
+                          # add-to-box sheet's progress line, the threshold under it
+                          "cart_message": ("Your %s box ships free" % box_type if not needed else
+                                           "Add $%.2f to ship your %s box free" % (needed, box_type))
+                                          + "\nFree shipping on orders over $%.2f" % t["threshold"],
                           "gwp_eligible_subtotal": box_subtotal})
             # keep shopping: the listing of the box's own category (the healthier planet sheet's link for frozen), in the
             # app's scheme: a box footer's keep shopping opens it through Fragment.openDeeplink, which takes a link as
@@ -609,6 +615,9 @@ class Views:
             out.update({"order_count": len(self.shop.account["orders"]), "projected_annual_savings": money(savings * 12),
                         "thrive_cash_earned": "0.00", "multiple_warehouse_order": False, "email_sent": True,
                         "increment_id": to_int(order["increment_id"])})
+            # the confirmation reads its ebt as the card's balances (EBTBalance), the order's detail as the order's totals
+            if "ebt" in out:
+                out["ebt"] = order["ebt_balances"]
         return out
 
     # ---- autoship ----
@@ -2666,9 +2675,6 @@ def place_order(req):
         shop.products[line["product_id"]]["stock"] -= line["qty"]
     for card in t["giftcards"]:
         shop.gift_cards[card["code"]]["balance"] = card["balance"]
-    ebt = shop.account["ebt"]
-    ebt["snap_balance"] = money(ebt["snap_balance"] - cart["ebt_snap"])
-    ebt["cash_balance"] = money(ebt["cash_balance"] - cart["ebt_cash"])
     order_id = shop.new_id()
     order = {"id": order_id, "increment_id": str(100000000 + order_id),
              "created_at": datetime.datetime.now().strftime("%Y-%m-%d %H:%M:%S"), "status": "processing",
@@ -2679,6 +2685,11 @@ def place_order(req):
              "grand_total": t["grand_total"], "totals": req.views.totals_list(t, cart["coupon"]),
              "ebt_snap": min(cart["ebt_snap"], t["ebt"]), "ebt_cash": money(t["ebt"] - min(cart["ebt_snap"], t["ebt"])),
              "is_gift": cart["is_gift"], "gift_recipient": cart["gift_recipient"], "gift_message": cart["gift_message"]}
+    # the EBT card pays what the order charged it; the confirmation shows its balances after the charge
+    ebt = shop.account["ebt"]
+    ebt["snap_balance"] = money(ebt["snap_balance"] - order["ebt_snap"])
+    ebt["cash_balance"] = money(ebt["cash_balance"] - order["ebt_cash"])
+    order["ebt_balances"] = {"ebt_snap_balance": ebt["snap_balance"], "ebt_cash_balance": ebt["cash_balance"]}
     shop.account["orders"].append(order)
     if truthy(req.param("add_items_to_autoship", "0")):
         for line in order["lines"]:

@@ -40,6 +40,8 @@ public class CartGiftAndClearAppTest {
         ShopperRun app = new ShopperRun();
         CartContainerFragment cart = CartAppTest.openCart(app, 1001, 2, 1009, 2);
         assertTrue("the gift banner", app.runUntil(() -> app.screen().contains("Free gift select")));
+        // over the free-shipping threshold: the box's header tells it with the first line of the box's message
+        assertTrue("free shipping reached", app.runUntil(() -> app.screen().contains("Free shipping reached box: Your grocery box ships free")));
         assertTrue(app.tap("Free gift select"));
         assertTrue("the gift sheet", app.runUntil(() -> sheet(cart) != null && sheet(cart).isResumed()));
         // the gifts the cart qualifies for listed (their tiers' rows laid out), the first one picked

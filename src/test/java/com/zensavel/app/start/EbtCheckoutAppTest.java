@@ -79,6 +79,8 @@ public class EbtCheckoutAppTest {
         assertTrue(app.current.findViewById(R.id.btn_place_order).performClick());
         passPinPage(app);
         assertTrue("the confirmation", app.runUntil(() -> app.shown() instanceof OrderConfirmationFragment));
+        // the card's balances after the charge (the data file's $120 SNAP less the $10, its $35 cash)
+        assertTrue("the EBT card's balances", app.runUntil(() -> app.screen().containsAll(List.of("EBT card balance", "$110.00", "$35.00"))));
 
         // the order's detail: its EBT payment beside the card's charge, so that its rows add up to the order's total
         String number = get("/account/order/last_order").getString("increment_id");
