@@ -133,10 +133,24 @@ public class AppStart {
         System.out.println("start: " + name + " <- " + intent);
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         Intent explicit = new Intent(intent).setComponent(new ComponentName(application, type));
+        // A new task cleared (FLAG_ACTIVITY_CLEAR_TASK, as the splash and the sign-in start the home) ends the activities
+        // started before it, as Android finishes them: their screens stop taking the app's events
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            for (ActivityController<? extends Activity> earlier : STARTED) {
+                if (!earlier.get().isDestroyed()) {
+                    earlier.pause().stop().destroy();
+                }
+            }
+            STARTED.clear();
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, explicit);
         controller.setup();
+        STARTED.add(controller);
         return controller.get();
     }
+
+    /** The activities started since the last cleared task. */
+    private static final List<ActivityController<? extends Activity>> STARTED = new ArrayList<>();
 
     /** The next intent that the activity or the application asked to start, if any. */
     static Intent nextStarted(Application application, Activity current) {
