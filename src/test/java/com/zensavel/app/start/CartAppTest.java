@@ -105,9 +105,10 @@ public class CartAppTest {
         }
         assertTrue(app.current.findViewById(R.id.thrive_box_button).performClick());
         assertTrue("the cart", app.runUntil(() -> app.shown() instanceof CartContainerFragment && app.screen().contains("Checkout")));
-        // the cart's actions (its Checkout among them) read the cart the app holds (CartManager's), which may load later
+        // the cart the screen shows (the schedule's, once the schedule is known), which may load later
+        CartViewModel viewModel = ((CartContainerFragment) app.shown()).getCartViewModel();
         assertTrue("the cart held", app.runUntil(() -> {
-            Cart held = CartRepository3.getInstance().getCurrentCart(false);
+            Cart held = viewModel.getViewModelState().getValue().getCart();
             for (int i = 0; i < lines.length; i += 2) {
                 int id = lines[i];
                 if (held == null || held.productList().stream().noneMatch(p -> p.id == id)) {
@@ -119,10 +120,10 @@ public class CartAppTest {
         return (CartContainerFragment) app.shown();
     }
 
-    /** The cart the server holds, through the app's own cart request. */
+    /** The cart the server holds, as the cart screen shows it (the schedule's cart, once the app knows the schedule). */
     static Cart serverCart(ShopperRun app) {
         Object[] fetched = new Object[1];
-        new ApiClient2(recorder(fetched)).fetchCart(false);
+        new ApiClient2(recorder(fetched)).fetchCart(false, CartRepository3.defaultCartId);
         try {
             assertTrue(app.runUntil(() -> fetched[0] != null, 5000));
         } catch (Exception e) {

@@ -481,7 +481,7 @@ class CartViewModel(
         autoshipRepo.fetchAutoship(false)
 
         // Settings are fetched only when the manager has none cached.
-        if(AutoshipManager.getInstance().getAutoshipSchedule() == null) autoshipRepo.fetchAutoshipSchedule()
+        if(AutoshipManager.getInstance().getAutoshipSchedule() == null) autoshipRepo.fetchAutoshipSchedule().getOrNull()?.let { AutoshipManager.getInstance().applyScheduleUpdate(it) }
         val autoshipResponse: AutoshipResponse? = AutoshipManager.getInstance().getAutoshipResponse()
 
         // With no schedule, the default cart id is used for the fetch.
