@@ -74,7 +74,7 @@ public class CartAppTest {
 
         // the multi-box cart's keep shopping goes home (CartContainerFragment's navigateHome; it threw a
         // ClassCastException: the footer hands its link and box label)
-        assertTrue(app.runUntil(() -> app.tap("Box keep shopping: grocery")));
+        assertTrue(app.runUntil(() -> app.tap("Box keep shopping: grocery") || scrollDown(app.current.getWindow().getDecorView()) && false));
         assertTrue("home", app.runUntil(() -> app.shown() instanceof MyAislesV2Fragment));
 
         // a box's checkout opens checkout (it threw the same way: the footer hands the box's name)

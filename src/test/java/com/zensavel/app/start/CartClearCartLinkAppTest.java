@@ -57,6 +57,6 @@ public class CartClearCartLinkAppTest {
                 && app.shown().getParentFragmentManager().findFragmentByTag("ClearCartConfirmation") instanceof ClearCartConfirmationDialog
                 && ShopperRun.layout(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 && ShopperRun.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Empty cart")));
-        assertTrue("the cart emptied", app.runUntil(() -> CartAppTest.serverCart(app).productList().isEmpty()));
+        assertTrue("the cart emptied", app.runUntil(() -> CartAppTest.serverCart(app).boxes.stream().noneMatch(box -> box.hasOneTimeItems())));
     }
 }

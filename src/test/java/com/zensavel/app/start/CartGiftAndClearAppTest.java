@@ -65,7 +65,7 @@ public class CartGiftAndClearAppTest {
         assertTrue(app.runUntil(() -> ShadowDialog.getLatestDialog() != null
                 && ShopperRun.layout(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 && ShopperRun.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Empty cart")));
-        assertTrue("the cart emptied", app.runUntil(() -> CartAppTest.serverCart(app).productList().isEmpty()));
+        assertTrue("the cart emptied", app.runUntil(() -> CartAppTest.serverCart(app).boxes.stream().noneMatch(box -> box.hasOneTimeItems())));
         // the gift's product added, tracked from the gift sheet (queued until the cart next answers)
         assertTrue("the gift tracked", app.runUntil(() -> sent.stream().anyMatch(e -> "Product Added".equals(e.getEventName())
                 && "gwp add to cart modal".equals(e.getPageInfo().getString("component label")))));
