@@ -57,6 +57,7 @@ public class CartClearCartLinkAppTest {
                 && app.shown().getParentFragmentManager().findFragmentByTag("ClearCartConfirmation") instanceof ClearCartConfirmationDialog
                 && ShopperRun.layout(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 && ShopperRun.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Empty cart")));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         assertTrue("the cart emptied", app.runUntil(() -> CartAppTest.serverCart(app).boxes.stream().noneMatch(box -> box.hasOneTimeItems())));
     }
 }
