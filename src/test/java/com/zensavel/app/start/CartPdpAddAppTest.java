@@ -43,15 +43,20 @@ public class CartPdpAddAppTest {
             assertTrue("added " + id, app.runUntil(() -> CartAppTest.serverCart(app).productList().stream().anyMatch(p -> p.id == id)));
         }
         assertTrue(app.current.findViewById(R.id.thrive_box_button).performClick());
-        assertTrue("the cart", app.runUntil(() -> app.shown() instanceof CartContainerFragment && count(app) == 3));
+        // the cart the screen shows (the schedule's: the three lines and the schedule's items)
+        assertTrue("the cart", app.runUntil(() -> app.shown() instanceof CartContainerFragment && app.screen().contains("Creamy Almond Butter")));
+        app.runUntil(() -> false, 3000);
+        int before = count(app);
 
         assertTrue(ShopperRun.tapTagged(app.current.getWindow().getDecorView(), "id_product_card_increment"));
-        assertTrue("the header follows the +", app.runUntil(() -> count(app) == 4));
+        assertTrue("the header follows the +", app.runUntil(() -> count(app) == before + 1));
         assertTrue(ShopperRun.tapTagged(app.current.getWindow().getDecorView(), "id_product_remove"));
-        assertTrue("the removed card gone", app.runUntil(() -> count(app) == 3 && !app.screen().contains("Creamy Almond Butter")));
+        assertTrue("the removed card gone", app.runUntil(() -> count(app) == before && !app.screen().contains("Creamy Almond Butter")));
         assertTrue(ShopperRun.tapTagged(app.current.getWindow().getDecorView(), "id_save_for_later_button"));
-        assertTrue("the saved section", app.runUntil(() -> count(app) < 3 && (app.screen().contains("Saved for later")
-                || CartAppTest.scrollDown(app.current.getWindow().getDecorView()) && false)));
+        // the section is below the schedule's lines: a scroll runs over frames, so the next waits 25 frames for it
+        int[] frames = {0};
+        assertTrue("the saved section", app.runUntil(() -> count(app) < before && (app.screen().contains("Saved for later")
+                || ++frames[0] % 25 == 0 && CartAppTest.scrollDown(app.current.getWindow().getDecorView()) && false)));
     }
 
     /** The count of the header's "N items ($X)". */

@@ -2,22 +2,29 @@ package com.zensavel.app.start;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.JsonParser;
+import com.zensavel.app.R;
 import com.zensavel.app.account.fragments.AccountInformationFragment;
 import com.zensavel.app.byob.fragments.HealthierPlanetBottomSheetFragment;
 import com.zensavel.app.cart.compose.ui.CartContainerFragment;
+import com.zensavel.app.pdp.v2.PdpComposeFragment;
 import com.zensavel.core.models.Box;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
+import java.io.FileReader;
 import java.util.List;
 
 import unnamed.EBTInputBottomSheetFragment;
@@ -36,7 +43,19 @@ public class HealthierPlanetAppTest {
     @Test
     public void theSheetShowsTheFrozenBoxAndItsAddEbtOpensTheEbtForm() throws Exception {
         ShopperRun app = new ShopperRun();
-        CartContainerFragment cart = CartAppTest.openCart(app, 1015, 1);
+        try (FileReader data = new FileReader("stubs/shop_data.json")) {
+            app.signIn(JsonParser.parseReader(data).getAsJsonObject().getAsJsonObject("account"));
+        }
+        // the frozen product added from its page, as a shopper adds it: the shopper's cart holds the frozen line alone
+        // (the cart screen shows the schedule's cart, with the schedule's items besides)
+        ShadowChoreographer.setPaused(true);
+        app.current = AppStart.launch(app.application, new Intent(Intent.ACTION_VIEW, Uri.parse("shop://product/1015"))
+                .addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.application.getPackageName()));
+        assertTrue("the page's add", app.runUntil(() -> app.shown() instanceof PdpComposeFragment && app.tap("Add to cart")));
+        assertTrue("added", app.runUntil(() -> CartAppTest.serverCart(app).productList().stream().anyMatch(p -> p.id == 1015)));
+        assertTrue(app.current.findViewById(R.id.thrive_box_button).performClick());
+        assertTrue("the cart", app.runUntil(() -> app.shown() instanceof CartContainerFragment && app.screen().contains("Checkout")));
+        CartContainerFragment cart = (CartContainerFragment) app.shown();
         Box frozen = CartAppTest.serverCart(app).boxes.stream().filter(b -> "frozen".equals(b.getBox_type())).findFirst().get();
         assertTrue(app.tap("Checkout"));
         assertTrue("the sheet", app.runUntil(() -> sheet(cart) != null && text(sheet(cart)).contains("Min frozen order healthier planet")));
