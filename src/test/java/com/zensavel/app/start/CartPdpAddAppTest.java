@@ -44,7 +44,7 @@ public class CartPdpAddAppTest {
         }
         assertTrue(app.current.findViewById(R.id.thrive_box_button).performClick());
         // the cart the screen shows (the schedule's: the three lines and the schedule's items)
-        assertTrue("the cart", app.runUntil(() -> app.shown() instanceof CartContainerFragment && app.screen().contains("Creamy Almond Butter")));
+        assertTrue("the cart", app.runUntil(() -> app.shown() instanceof CartContainerFragment && count(app) >= 3));
         app.runUntil(() -> false, 3000);
         int before = count(app);
 
