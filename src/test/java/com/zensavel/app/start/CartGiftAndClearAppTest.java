@@ -55,9 +55,9 @@ public class CartGiftAndClearAppTest {
         assertTrue(sheet(cart).requireView().findViewById(R.id.btn_done).performClick());
         assertTrue("the gift in the cart", app.runUntil(() -> CartAppTest.serverCart(app).productList().stream().anyMatch(p -> p.id == 1010)));
 
-        // clear cart removes the lines of the cart the app holds (CartManager's): it waits for the gift there too
+        // clear cart removes the lines of the cart the screen shows: it waits for the gift there too
         assertTrue("the gift held", app.runUntil(() -> {
-            Cart held = CartRepository3.getInstance().getCurrentCart(false);
+            Cart held = cart.getCartViewModel().getViewModelState().getValue().getCart();
             return held != null && held.productList().stream().anyMatch(p -> p.id == 1010);
         }));
         cart.onClearCartClick$shop_app();

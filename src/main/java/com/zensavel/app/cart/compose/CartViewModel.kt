@@ -1626,7 +1626,7 @@ class CartViewModel(
             QuizPrefillManager.INSTANCE.markShown()
             CartTracker.trackClearCartClicked()
 
-            val cart = masterCartRepoImpl.getCart(readNew = false, cartId = cartId)
+            val cart = viewModelState.value.cart ?: masterCartRepoImpl.getCart(readNew = false)
             // The list keeps every entry for tracking and the per-item quantity reset; the set
             // below collapses duplicates before the removal request. Ice products are never
             // included, so they stay in the cart.
