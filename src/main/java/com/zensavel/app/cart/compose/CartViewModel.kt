@@ -969,7 +969,7 @@ class CartViewModel(
     scopedLaunch(errorHandler = errHandler) {
       // fetch latest available cart from memory and whether it will update the UI after next
       // API call
-      val cart = CartManager.getInstance().getCart(false) ?: viewModelState.value.cart
+      val cart = CartManager.getInstance().getCartFor(false, cartId) ?: viewModelState.value.cart
       cart?.let {
         publishNewCartWithGwpAndBoxes(cart = it)
       }
@@ -1890,7 +1890,7 @@ class CartViewModel(
                     gwp = data
                     launchWithErrorHandler("CartViewModel", { }, viewModelScope + dispatcher) {
                         val cart = masterCartRepoImpl.getCart(
-                            readNew = false,
+                            readNew = true, cartId = cartId,
                             isCart = true,
                             isFullCart = true
                         )
