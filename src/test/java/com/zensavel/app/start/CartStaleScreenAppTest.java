@@ -47,13 +47,12 @@ public class CartStaleScreenAppTest {
         assertTrue("its card gone", app.runUntil(() -> count(header(app)) == count(added) - 4));
         // the section is below the schedule's lines: a scroll runs over frames, so the next waits 25 frames for it
         int[] frames = {0};
-        boolean saved = (app.runUntil(() -> {
+        assertTrue("the saved section", app.runUntil(() -> {
             List<String> screen = app.screen();
             int at = screen.indexOf("Saved for later");
             return at >= 0 && at + 2 < screen.size() && "(1 item)".equals(screen.get(at + 1)) && screen.get(at + 2).endsWith("Extra Virgin Olive Oil")
                     || ++frames[0] % 25 == 0 && CartAppTest.scrollDown(app.current.getWindow().getDecorView()) && false;
         }));
-        assertTrue("the saved section" + app.screen(), saved);
     }
 
     /** The header's "N items ($X)". */
