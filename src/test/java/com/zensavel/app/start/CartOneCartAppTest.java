@@ -3,6 +3,9 @@ package com.zensavel.app.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import com.zensavel.app.R;
 import com.zensavel.app.cart.compose.ui.CartContainerFragment;
 import com.zensavel.feature.aisles.fragments.MyAislesV2Fragment;
@@ -16,7 +19,7 @@ import java.util.List;
 
 /**
  * One cart on the cart screen for a member with an Autoship schedule: the header's total and the order summary's
- * subtotal are the same cart's (the schedule's), on the first open and on a later one.
+ * subtotal are the same cart's (the schedule's), on the first open, on a later one and on a promo link.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -32,6 +35,12 @@ public class CartOneCartAppTest {
         assertTrue("home", app.runUntil(() -> app.shown() instanceof MyAislesV2Fragment));
         assertTrue(app.current.findViewById(R.id.thrive_box_button).performClick());
         assertTrue("the cart", app.runUntil(() -> app.shown() instanceof CartContainerFragment && app.screen().contains("Checkout")));
+        assertEquals(first, oneCart(app));
+
+        // the promo link, signed in: the same cart with its lines, under the code's discount
+        app.current = AppStart.launch(app.application, new Intent(Intent.ACTION_VIEW, Uri.parse("shop://cart?ccode=SAVE10"))
+                .addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.application.getPackageName()));
+        assertTrue("the linked cart", app.runUntil(() -> app.shown() instanceof CartContainerFragment && app.screen().contains("Checkout")));
         assertEquals(first, oneCart(app));
     }
 
