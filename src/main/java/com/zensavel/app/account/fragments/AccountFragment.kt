@@ -290,12 +290,13 @@ class AccountFragment : BaseFragment(), TopMenu.Listener, AccountMenu.Listener, 
     }
 
     private fun setupMessagesAndOffersTracking() {
-        // These attributes are set on the same analyticsState that was attached to PageTracker in
+        // These attributes are set on a copy of the analyticsState that was attached to PageTracker in
         // onCreate.
-        analyticsState.addAttribute("component label", "messages & offers")
-        analyticsState.addAttribute("component type", "account")
+        val clickState = analyticsState.copy()
+        clickState.addAttribute("component label", "messages & offers")
+        clickState.addAttribute("component type", "account")
         AnalyticsTracker.trackEvent(
-            analyticsState,
+            clickState,
             "loads a page",
             "messages & offers",
             "cta"
