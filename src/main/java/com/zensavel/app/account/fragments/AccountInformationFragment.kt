@@ -58,6 +58,8 @@ class AccountInformationFragment : HiltAccountInformationFragment() {
 
     private val pageInfo = PageInfo()
 
+    private var argsHandled = false
+
     // Each view model on an account manager of its own: it takes the manager's one listener, which the account
     // screen's shared manager (AccountViewModel's) must keep for the account screen's reloads.
     private val addressViewModel: AddressViewModel by viewModels {
@@ -115,9 +117,10 @@ class AccountInformationFragment : HiltAccountInformationFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Opened to add an EBT card (Routes.ebtUri: the checkout's interstitial, the first add-to-box sheet): its form.
-        if (args.addEbt && savedInstanceState == null) addEBTClicked()
+        if (args.addEbt && savedInstanceState == null && !argsHandled) addEBTClicked()
         // Returned to with a message (a gift redeemed: NavigationHelper.goToAccountInformationWithMessage): shown once.
-        if (args.message.isNotEmpty() && savedInstanceState == null) showToast(args.message)
+        if (args.message.isNotEmpty() && savedInstanceState == null && !argsHandled) showToast(args.message)
+        argsHandled = true
         viewModel.showError.observe(viewLifecycleOwner) { message ->
             if (!message.isNullOrEmpty()) {
                 android.widget.Toast.makeText(requireContext(), message, android.widget.Toast.LENGTH_LONG).show()
