@@ -347,7 +347,7 @@ class MessagesAndOffersFragment : BaseHiltFragment(),
                 Manifest.permission.POST_NOTIFICATIONS
             ) != PackageManager.PERMISSION_DENIED
 
-        if (!permissionGranted) {
+        if (isChecked && !permissionGranted) {
             val shouldShowRationale = ActivityCompat.shouldShowRequestPermissionRationale(
                 requireActivity(),
                 Manifest.permission.POST_NOTIFICATIONS
