@@ -74,6 +74,9 @@ class AccountInformationViewModel(
         // Collecting a LiveData flow suspends for as long as the collection is active.
         launchCoroutine(scope = viewModelScope) {
             addressViewModel.addressLiveData.asFlow().collect(AddressStateCollector(this@AccountInformationViewModel))
+        }
+
+        launchCoroutine(scope = viewModelScope) {
             workSafetyViewModel.updateAccountPpeFeeOptInLiveData.asFlow()
                 .collect(LoadingStateCollector(this@AccountInformationViewModel))
         }
