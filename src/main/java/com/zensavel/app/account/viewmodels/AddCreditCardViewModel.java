@@ -56,8 +56,14 @@ public final class AddCreditCardViewModel extends BaseViewModel {
 		Calendar expirationDate = Calendar.getInstance();
 		Calendar currentDate = Calendar.getInstance();
 
+		expirationDate.set(Calendar.DAY_OF_MONTH, 1);
 		expirationDate.set(Calendar.MONTH, this.creditCardExpirationMonth);
 		expirationDate.set(Calendar.YEAR, this.creditCardExpirationYear);
+		expirationDate.set(Calendar.DAY_OF_MONTH, expirationDate.getActualMaximum(Calendar.DAY_OF_MONTH));
+		expirationDate.set(Calendar.HOUR_OF_DAY, 23);
+		expirationDate.set(Calendar.MINUTE, 59);
+		expirationDate.set(Calendar.SECOND, 59);
+		expirationDate.set(Calendar.MILLISECOND, 999);
 
 		return !expirationDate.before(currentDate);
 	}
