@@ -7,6 +7,7 @@ import com.zensavel.app.autoship.ui.AutoshipPauseConfirmationBottomSheetFragment
 import com.zensavel.core.models.FrequentlyAskedQuestions
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -241,13 +242,15 @@ class AutoshipSettingsViewModel(
 
             // An equal or higher value calls onFrequencyDecrease, switched to the main thread. A
             // lower value calls onFrequencyIncrease with the formatted cutoff date, which may be
-            // null, without switching threads.
+            // null, also on the main thread.
             if (selectedFrequency >= oldFrequencySelected) {
                 withContext(Dispatchers.Main) {
                     onFrequencyDecrease()
                 }
             } else {
-                onFrequencyIncrease.invoke(date)
+                withContext(Dispatchers.Main) {
+                    onFrequencyIncrease.invoke(date)
+                }
             }
         }
     }
@@ -280,15 +283,15 @@ class AutoshipSettingsViewModel(
             )
         }
 
-        onTurnOnSmartPicksClicked()
-
-        viewModelState.update { state ->
-            state.copy(loadingDialogUiState = null)
+        onTurnOnSmartPicksClicked().invokeOnCompletion {
+            viewModelState.update { state ->
+                state.copy(loadingDialogUiState = null)
+            }
         }
     }
 
-    fun onTurnOnSmartPicksClicked() {
-        viewModelScope.launch {
+    fun onTurnOnSmartPicksClicked(): Job {
+        return viewModelScope.launch {
             val account = accountRepo.fetchAccount(true)
             account?.let {
                 // Prefill is enabled locally only when the fetched account reports
