@@ -245,7 +245,7 @@ class ManageDeliveryFrequencyViewModel(
                 AccountCache.setSmartCartEnabled(true)
                 showSmartCartOnSuccessBanner()
                 viewModelState.update {
-                    it.copy(isSmartCartOn = false)
+                    it.copy(isSmartCartOn = true)
                 }
                 getAndUpdateFaqs()
             }
