@@ -85,7 +85,7 @@ class PersonalDetailsViewModel(
         // Only request code 115 is handled here; other errors are ignored.
         if (error != null && error.requestCode == 115) {
             ErrorTracker.trackError(ResourceUtils.getString(R.string.tm_string_error_invalid_current_password))
-            viewModelState.update { it.copy(errorMessage = error.message) }
+            viewModelState.update { it.copy(errorMessage = error.message, isLoading = false) }
         }
     }
 
