@@ -24,7 +24,9 @@ public class InviteFriendsContactActivity extends BaseFragmentActivity {
 
         setupToolbar();
 
-        replaceFragment(R.id.fragment_container, ContactsFragment.newInstance());
+        if (savedInstanceState == null) {
+            replaceFragment(R.id.fragment_container, ContactsFragment.newInstance());
+        }
     }
 
     @Override
