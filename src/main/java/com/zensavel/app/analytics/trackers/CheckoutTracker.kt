@@ -314,7 +314,7 @@ object CheckoutTracker {
         val restrictions = restrictionNames?.toList()
         val cartProducts = cart?.products
         val restrictedProductIds = cart?.run {
-            cartProducts?.map { it.id }
+            cartProducts?.filter { it.restriction_tag != null }?.map { it.id }
         }
         // A null accountStore, card or address leaves payment and address null in the event.
         val creditCard = AnalyticsSession.getAccountStore()?.getDefaultCreditCard()
