@@ -344,7 +344,7 @@ class AutoshipViewModel(
 
                 instrumentation.trackAutoshipAdd(
                     pageInfo, product,
-                    product.min_order_qty
+                    product.autoship?.product_config?.min_qty ?: product.min_order_qty
                 )
             }
 
