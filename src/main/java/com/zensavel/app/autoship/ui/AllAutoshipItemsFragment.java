@@ -588,6 +588,7 @@ public final class AllAutoshipItemsFragment extends HiltInjectedFragment impleme
                 if (state instanceof BaseViewModel.States.Loading) {
                     DialogUtils.showLoading(getActivity(), getString(R.string.tm_updating));
                 } else if (state instanceof BaseViewModel.States.Success) {
+                    DialogUtils.dismissLoading();
                     getViewModel().updateAutoshipResponseFromApi();
                 } else if (state instanceof BaseViewModel.States.Error) {
                     DialogUtils.dismissLoading();
