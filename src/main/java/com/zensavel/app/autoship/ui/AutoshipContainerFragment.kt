@@ -87,7 +87,7 @@ class AutoshipContainerFragment : HiltAutoshipContainerFragment() {
         binding.sflLoading.hide()
 
         // Direct navigation: open "All Items"
-        if (manageItems) {
+        if (manageItems && !tabSelectedOnce.getAndSet(true)) {
             // Index 1 is the all-items tab, matching configureTab. If the tabs are not attached
             // yet, getTabAt returns null and nothing is selected.
             binding.tabLayout.getTabAt(1)?.select()
@@ -129,6 +129,7 @@ class AutoshipContainerFragment : HiltAutoshipContainerFragment() {
     private fun setupTabs() {
         binding.tabLayout.isVisible = true
 
+        tabLayoutMediator?.detach()
         tabLayoutMediator = TabLayoutMediator(
             binding.tabLayout,
             binding.viewPager
@@ -223,8 +224,10 @@ class AutoshipContainerFragment : HiltAutoshipContainerFragment() {
                         }
                     }
 
+                    val shownTab = binding.tabLayout.selectedTabPosition
                     setupViewPager()
                     setupTabs()
+                    binding.tabLayout.getTabAt(shownTab)?.select()
 
                     onAutoshipContentShown()
                 }
