@@ -499,7 +499,7 @@ class NextShipmentFragmentV2 :
         observeCommonActions(paymentViewModel.commonActionLD, onComplete = {}) {
             showMessage(it)
         }
-        paymentViewModel.newPaymentLD.observeNonNull<CreditCard>(this) {
+        paymentViewModel.newPaymentLD.observeNonNull<CreditCard>(viewLifecycleOwner) {
             updatePaymentForCard(it)
         }
         paymentViewModel.getCreditCardList()
