@@ -118,7 +118,10 @@ class AllAutoshipItemsViewModel internal constructor(
                 viewModelState.update {
                     // scrollToTop is reset so a FAQ load never moves the list. Only the first FAQ
                     // group is shown.
-                    it.copy(scrollToTop = false, faqSectionUiState = faqs.data[0].questions)
+                    it.copy(
+                        scrollToTop = false,
+                        faqSectionUiState = faqs.data.firstOrNull()?.questions ?: it.faqSectionUiState
+                    )
                 }
             }
         }
