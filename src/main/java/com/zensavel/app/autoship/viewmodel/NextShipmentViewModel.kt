@@ -276,7 +276,7 @@ class NextShipmentViewModel(
             val cartPayment = cartPaymentDeferred.await()
             val cartAddress = cartAddressDeferred.await()
             val faqs = faqsDeferred.await()
-            giftDeals.await()
+            initOrUpdateGWP(cart, giftDeals.await())
 
             // Update the UI with the loaded data
             initOrUpdateNextShipmentHeader(activeSchedule, cart)
@@ -332,6 +332,8 @@ class NextShipmentViewModel(
             if (nextShipmentCart.products.isEmpty()) {
                 _isCartEmptyML.postValue(true)
                 initGwpEmptyCartState(nextShipmentCart)
+            } else {
+                _isCartEmptyML.postValue(false)
             }
 
             // This falls back to the schedule already shown when the caller passes none.
@@ -368,6 +370,7 @@ class NextShipmentViewModel(
                 // updatePayment re-enters this method through initOrUpdateCartPaymentData. The
                 // replacement card is never PayPal, so this branch is not taken a second time.
                 updatePayment(defaultCC)
+                return
             }
         }
 
@@ -1037,10 +1040,11 @@ class NextShipmentViewModel(
 
     fun updateTotalsFromApi(){
         viewModelScope.launch{
-            // refreshFromApi is left false, and only the boxes are redrawn, not the totals.
-            val response = getNextShipmentCart()
+            // The cart is fetched from the API, then the boxes and totals are redrawn.
+            val response = getNextShipmentCart(true)
             response.getOrNull()?.let {
                 initOrUpdateBoxesData(it)
+                initOrUpdateTotals(it)
             }
         }
     }
@@ -1123,6 +1127,7 @@ class NextShipmentViewModel(
                     actionUtil.clearStatus()
                 } catch (e: Exception) {
                     actionUtil.clearStatus()
+                    actionUtil.postMessage(e.message ?: ResourceUtils.getString(R.string.tm_error_message))
                 }
             }
         }
