@@ -75,6 +75,13 @@ class BarcodeScannerViewModel(private val barcodeScannerService: BarcodeScanApi?
         // preview frames are being processed.
         detector.detectInImage(image)
                 .addOnSuccessListener { e.onSingleImageBarcodesDetected(it) }
+                .addOnFailureListener { listener.onScanReady() }
+                .addOnCanceledListener { listener.onScanReady() }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        detector.close()
     }
 
     private inner class LivePreviewBarcodeListener {
