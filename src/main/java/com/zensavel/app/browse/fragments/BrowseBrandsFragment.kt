@@ -2,6 +2,7 @@ package com.zensavel.app.browse.fragments
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
@@ -87,13 +88,18 @@ class BrowseBrandsFragment : AuthFragment(), BrandItemViewModel.OnBrandSelectedL
 
         // Returning false leaves the touch to the RecyclerView, so the list still scrolls. The
         // listener only flags the next settle as user-driven.
-        requireBinding.rvBrands.setOnTouchListener { _, _ ->
-            userScrolling = true
+        requireBinding.rvBrands.setOnTouchListener { _, event ->
+            userScrolling = when (event.actionMasked) {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL ->
+                    requireBinding.rvBrands.scrollState != RecyclerView.SCROLL_STATE_IDLE
+                else -> true
+            }
             false
         }
     }
 
     private fun handleTabSelected(tab: TabLayout.Tab?) {
+        selectedTab = tab?.text?.toString() ?: selectedTab
         scrollToBrandIndex(tab)
         trackFeaturedBrands()
     }
