@@ -126,6 +126,7 @@ class SharedBrowseViewModel(
     }
 
     suspend fun fetchCategories() {
+        val previousState = browseAislesUiState.value
         browseAislesUiState.update { AislesUiState.Loading } // Emit loading state at the beginning
 
         runCatching {
@@ -135,6 +136,8 @@ class SharedBrowseViewModel(
             // The returned Job is not awaited, so suggestions may still be saving after this
             // function returns.
             saveSearchSuggestions(navigation) // Save search suggestions
+        }.onFailure {
+            browseAislesUiState.update { if (it == AislesUiState.Loading) previousState else it }
         }
     }
 
