@@ -31,10 +31,10 @@ internal class ApplyPaymentNonce(
             // Takes the first saved card whose email or last four digits match, or an "android
             // pay" card for a "google pay" nonce.
             paymentId = paymentList.cards?.firstOrNull { payInfo ->
-                card?.email == payInfo.email
-                        || card?.last4 == payInfo.last4
+                card != null && ((card.email != null && card.email == payInfo.email)
+                        || card.last4 == payInfo.last4
                         || (payInfo.cc_type.equals("android pay", ignoreCase = true)
-                        && card?.cc_type == "google pay")
+                        && card.cc_type == "google pay"))
             }?.token
             if (paymentId != null) {
                 viewModel.masterCartRepoImpl.getProductDetails(paymentId)

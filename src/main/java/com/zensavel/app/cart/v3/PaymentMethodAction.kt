@@ -20,11 +20,11 @@ internal suspend fun paymentMethodAction(nonce: PaymentMethodNonce?, viewModel: 
         val creditCard = NonceToCreditCard.toCreditCard(nonce)
         // Find the stored card matching the nonce by email, last four digits or Google Pay type
         paymentToken = creditCards.cards?.firstOrNull {
-            // The first stored card that meets any one check wins. If creditCard is null, a card
-            // whose email or last4 is null also matches.
-            if (creditCard?.email == it.email)
+            // The first stored card that meets any one check wins. A null email or a null
+            // creditCard matches no card.
+            if (creditCard?.email != null && creditCard.email == it.email)
                 return@firstOrNull true
-            if (creditCard?.last4 == it.last4)
+            if (creditCard != null && creditCard.last4 == it.last4)
                 return@firstOrNull true
             StringUtilsKt.equalsIgnoreCase(it.cc_type, "android pay") && creditCard?.cc_type == "google pay"
         }?.token
