@@ -937,7 +937,7 @@ class CartViewModel(
       gwp,
       cartId,
       "grocery",
-      gwpDeals?.gwp.isNullOrEmpty(),
+      gwpDeals?.gwp.isNotNullOrEmpty(),
       gwp == null && box != null && box.available && !gwpDeals?.gwp.isNullOrEmpty(),
       (gwp != null),
       box,
@@ -1361,7 +1361,7 @@ class CartViewModel(
 
     fun handleProductCardEvent(event: CartEvent?) {
         // The card's change reaches the cart: the cart, its boxes and totals are read again (CartRefreshCoroutine)
-        launchCatching("CartViewModel", { }, viewModelScope + dispatcher) {
+        launchCatching("CartViewModel", this::viewModelFireBaseErrorHandler, viewModelScope + dispatcher) {
             if (event != null) CartRefreshCoroutine(event, this@CartViewModel)()
         }
     }
@@ -1663,6 +1663,8 @@ class CartViewModel(
                 },
                 {
                     it.printStackTrace()
+                    updateLoadingUiState(null)
+                    actionUtil.postMessage(it.message ?: ResourceUtils.getString(R.string.tm_error_message))
                 }
             )
         }
