@@ -628,7 +628,7 @@ class CartContainerFragment : HiltBaseFragment2() {
 
         // The pair holds the payment method and its status. Checkout is called directly only for a
         // ship-now flow.
-        cartViewModel.paymentLD.observeNonNull(this) { payment: Pair<*, *> ->
+        cartViewModel.paymentLD.observeNonNull(viewLifecycleOwner) { payment: Pair<*, *> ->
             loadCheckoutFlow(
                 paymentMethod = payment.first,
                 paymentStatus = payment.second,
