@@ -62,11 +62,12 @@ class SamplesBottomSheetDialogFragmentViewModel(
     }
 
     /**
-     * After a swap, the stored sample is added once the old one is removed. sample is never reset,
-     * so every later removal adds it again.
+     * After a swap, the stored sample is added once the old one is removed. sample is reset when used,
+     * so later removals do not add it again.
      */
     override fun onRemoveItem(cart: Cart?, source: String?) {
         sample?.let {
+            sample = null
             selectSample(it)
         }
     }
