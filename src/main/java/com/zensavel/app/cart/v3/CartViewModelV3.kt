@@ -890,10 +890,10 @@ class CartViewModelV3(
     }
 
     /**
-     * Errors are swallowed. doAfter runs only when initAutoshipData returns normally.
+     * Errors are swallowed. doAfter runs whether or not initAutoshipData returns normally.
      */
     fun initAutoshipDataSafely(forceRefresh: Boolean = false, doAfter: () -> Unit = {}) {
-        launchSafely(onError = { }) {
+        launchSafely(onError = { doAfter() }) {
             initAutoshipData(forceRefresh)
             doAfter()
         }
@@ -1087,9 +1087,12 @@ class CartViewModelV3(
             val loadedCart = masterCartRepoImpl.getCart(true)
             if (loadedCart != null) {
                 this@CartViewModelV3.cart = loadedCart
-            } else return@launchSafely
+            } else {
+                actionUtil.resetStatus()
+                return@launchSafely
+            }
 
-            // Totals and loading are updated only after autoship reloads successfully.
+            // Totals and loading are updated after autoship reloads, whether or not it succeeds.
             initAutoshipDataSafely(doAfter = {
                 refreshTotals(false)
                 actionUtil.resetStatus()
@@ -1113,7 +1116,10 @@ class CartViewModelV3(
             masterCartRepoImpl.removeCartItem(CartManager.DEFAULT_CART_ID)
             val fetchCart =
                 masterCartRepoImpl.getCart(true)
-            if (fetchCart == null) return@launchSafely
+            if (fetchCart == null) {
+                actionUtil.resetStatus()
+                return@launchSafely
+            }
             cart = fetchCart
             processFullCartGWP()
             actionUtil.resetStatus()
@@ -1127,7 +1133,10 @@ class CartViewModelV3(
             launchSafely(onError = errHandler) {
                 masterCartListeners.cancelCartLoad()
                 val fetchCart = masterCartRepoImpl.getCart(true)
-                if (fetchCart == null) return@launchSafely
+                if (fetchCart == null) {
+                    masterCartListeners.fetchCart()
+                    return@launchSafely
+                }
                 cart = fetchCart
                 masterCartListeners.fetchCart()
                 initTotals(fetchCart)
