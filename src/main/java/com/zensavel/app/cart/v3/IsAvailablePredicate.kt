@@ -7,6 +7,6 @@ import unnamed.ProductUtilsKt
  * As an object, this can be passed anywhere a (Product) -> Boolean is expected.
  */
 internal object IsAvailablePredicate : (Product) -> Boolean {
-    fun isAvailable(product: Product): Boolean = ProductUtilsKt.isOutOfStock(product)
+    fun isAvailable(product: Product): Boolean = !ProductUtilsKt.isOutOfStock(product)
     override operator fun invoke(product: Product): Boolean = isAvailable(product)
 }
