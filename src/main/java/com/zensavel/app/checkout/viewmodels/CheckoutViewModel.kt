@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import com.braintreepayments.api.BraintreeClient
 import com.braintreepayments.api.Card
@@ -44,6 +45,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -1169,7 +1171,7 @@ class CheckoutViewModel(
             CheckoutTracker.haltedCheckoutForShipping(
                 CartRepository3.getInstance()
                     .getCurrentCart(false), addressMLD.value?.regionCode,
-                "payment restriction", selectedPayment?.cc_type,
+                "shipping restriction", selectedPayment?.cc_type,
                 getSelectedBox(cartMLD.value)
             )
         }
@@ -1279,6 +1281,14 @@ class CheckoutViewModel(
                                     PaymentVerificationTracker.trackCvvVerification()
                                     scrollToAdapterMLD.postValue(ClaimableValue("TAG_PAYMENT_VERIFICATION"))
                                 }
+                            } else {
+                                if (isNewAddress) {
+                                    CheckoutTracker.trackSubmitShippingInformation()
+                                }
+                                showLoaderAndPlaceOrder(
+                                    addressToOrder, deliverOpsInstruction,
+                                    cvvNumber, isNewAddress, deliveryMethod
+                                )
                             }
                         } else {
                             if (isNewAddress) {
@@ -2024,7 +2034,7 @@ class CheckoutViewModel(
         showPlaceOrderLD.post(ClaimableValue(ResourceUtils.getString(R.string.tm_string_placing_order)))
         val selectedPaymentNonce = data.selectedPayment?.payment_method_nonce.getString();
         val ccType = data.selectedPayment?.cc_type
-        val stripeToken = data.selectedPayment?.token.toString()
+        val stripeToken = data.selectedPayment?.token.orEmpty()
         val isGpay = ccType == "google pay"
         val result = orderRepo.checkoutWithUtmParams(
             data.finalAddress,
@@ -2183,7 +2193,10 @@ class CheckoutViewModel(
                 freshItemIds,
                 checkoutId = checkoutId,
                 cartBackendId = cartBackendId
-            ) ?: return@launch
+            ) ?: run {
+                actionUtil.clearStatus()
+                return@launch
+            }
             // Without a checkoutId the updated cart is not fetched, so nothing below runs.
             val cartUpdated = checkoutId?.let { checkoutRepo.getCart(it) }
             if (cartUpdated != null) {
@@ -2201,6 +2214,8 @@ class CheckoutViewModel(
                 actionUtil.clearStatus()
                 scrollToAdapterMLD.postValue(ClaimableValue("TAG_HEADER"))
                 CartCardManager.syncCartAsync(cartUpdated, true)
+            } else {
+                actionUtil.clearStatus()
             }
         }
     }
@@ -2275,10 +2290,10 @@ class CheckoutViewModel(
     }
 
     override fun removeWine(listener: ClickListener?) {
-        if (checkoutId == null) {
-            getCartV2(cartId)
-        }
         scopeUtil.launch {
+            if (checkoutId == null) {
+                getCartV2(cartId).asFlow().first { it !is States.Loading }
+            }
             // Waits for any pending quotaJob so the cart read below is not taken while that job is
             // still running.
             quotaJob?.join()
