@@ -22,6 +22,6 @@ final class AddPaymentReference extends f23 implements s13 {
    }
 
    public final void addPayment2(CreditCard p0, Boolean p1) {
-      ((CreditCardHandler)this.receiver).handleResult(p0, p1);
+      ((CreditCardHandler)this.receiver).addPayment(p0, p1);
    }
 }
