@@ -248,11 +248,14 @@ class QuizAddressViewModel(
             navigator.navigateToPath(quizUseCase.buttonText())
         } else {
             // Null results are not recorded. Non-success results are recorded but do not navigate,
-            // so the collector keeps waiting for a Success.
+            // so the collector keeps waiting for a Success; a failure clears the loading dialog.
             launchTopLevel(viewModelScope.withDispatcher(dispatcher)) {
                 quizUseCase.prefillStatus.collectLatest { prefillResult ->
                     if (prefillResult != null) {
                         QuizPrefillManager.recordResult(prefillResult)
+                        if (prefillResult is QuizFlowViewModel.PrefillResult.Failure) {
+                            viewModelState.update { it.copy(loadingDialog = null) }
+                        }
                     }
 
                     if (prefillResult is QuizFlowViewModel.PrefillResult.Success) {
