@@ -190,7 +190,7 @@ public final class DirectToMembershipFaqFragment extends BaseAuthFragment implem
         }
 
         // Divider first, then spacing, in this order on the same list.
-        binding.rvDirectToMembershipFaq.addItemDecoration(new DividerItemDecoration(requireContext(), 0));
+        binding.rvDirectToMembershipFaq.addItemDecoration(new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
         SpacingItemDecoration spacingItemDecoration = new SpacingItemDecoration(-20);
         FragDirectToMemberFaqMainpageBinding faqBinding = this.binding;
         if (faqBinding == null) {
