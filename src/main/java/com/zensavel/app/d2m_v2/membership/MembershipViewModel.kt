@@ -13,6 +13,7 @@ import java.time.LocalDateTime
 import java.time.YearMonth
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -75,6 +76,8 @@ class MembershipViewModel(
      * Define all the mutable states for the {@link MembershipScreen} and {@link PaymentsScreen}
      */
     val viewModelState = MutableStateFlow<MembershipViewModelState>(MembershipViewModelState())
+
+    private val isConfirmingMembership = AtomicBoolean(false)
 
     /**
      * Create the state object for the top header.
@@ -421,6 +424,11 @@ class MembershipViewModel(
         return zipCodeError == null
     }
 
+    private fun stopConfirmingMembership() {
+        viewModelState.update { state -> state.copy(loadingDialog = null) }
+        isConfirmingMembership.set(false)
+    }
+
     private fun setupSubsequentOrderExperiment(account: Account) {
         launchInScope {
             when {
@@ -598,6 +606,8 @@ class MembershipViewModel(
                 viewModelState.value.loadingDialog != null -> return@launchInScope
             }
 
+            if (!isConfirmingMembership.compareAndSet(false, true)) return@launchInScope
+
             // A missing zip becomes "", which searchForZipcode rejects with the empty-field error,
             // stopping the flow.
             val zipcode = viewModelState.value.zipCode ?: ""
@@ -611,14 +621,20 @@ class MembershipViewModel(
             // even when the check stops the flow.
             gwpRepository.clearGifts(billingPeriod)
             when {
-                !searchForZipcode(zipcode = zipcode) -> return@launchInScope
+                !searchForZipcode(zipcode = zipcode) -> {
+                    stopConfirmingMembership()
+                    return@launchInScope
+                }
             }
 
             viewModelState.update { state ->
                 state.copy(loadingDialog = LoadingDialogUiState(message = R.string.tmdc_starting_membership.res()))
             }
 
-            val offer = viewModelState.value.selectedOffer ?: return@launchInScope
+            val offer = viewModelState.value.selectedOffer ?: run {
+                stopConfirmingMembership()
+                return@launchInScope
+            }
             when {
                 viewModelState.value.smartCartEnabled -> {
                     membershipRepository.fetchAll()
@@ -628,7 +644,10 @@ class MembershipViewModel(
             MembershipTracker.flush()
             val roleName = AnalyticsSession.getRoleName()
             // A null response stops here, before the order is tracked or the account is updated.
-            val response = membershipRepository.fetchById(id = offer.id) ?: return@launchInScope
+            val response = membershipRepository.fetchById(id = offer.id) ?: run {
+                stopConfirmingMembership()
+                return@launchInScope
+            }
             val uuid = AnalyticsSession.getUuid()
             MembershipTracker.trackOrder(uuid, offer, viewModelState.value.tax, paymentCardType, roleName)
             accountRepo.setCartSynced(
