@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
+import kotlinx.coroutines.withContext
 import unnamed.AnswerUiState2 as AnswerUiState
 import unnamed.CartRepository
 import unnamed.D2mHeaderUiState
@@ -117,9 +118,9 @@ class QuestionViewModel(
             val urlKey = viewModelState.value.question?.url_key
             QuizAnalytics.trackAnswers(questionId, title, ids, texts, urlKey)
 
-            // The save runs as a child job on IO and is not awaited, so recommendations and
-            // navigation below can run before the answers are stored.
-            launch(Dispatchers.IO) {
+            // The save runs on IO and completes before recommendations and navigation below
+            // run.
+            withContext(Dispatchers.IO) {
                 quizUseCase.saveAnswers(
                     questionId = questionId,
                     answers = selectedAnswers,
