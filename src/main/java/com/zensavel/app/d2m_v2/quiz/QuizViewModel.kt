@@ -210,16 +210,16 @@ class QuizViewModel(
             val preferences =
                 quizRepository.getPreferences(userId = AnalyticsSession.getUuid())
                     ?: return@launch
-            val updatedSelectedAnswersMap = viewModelState.value.selectedAnswersMap.toMutableMap()
-            // Saved preferences are merged into existing selections, not swapped in. Keys must
-            // parse as Int, or toInt throws.
-            for ((k, v) in preferences.preferences) {
-                val selectedAnswers: MutableSet<Int> =
-                    updatedSelectedAnswersMap[k.toInt()] ?: mutableSetOf()
-                selectedAnswers.addAll(v)
-                updatedSelectedAnswersMap[k.toInt()] = selectedAnswers
-            }
             viewModelState.update {
+                val updatedSelectedAnswersMap = it.selectedAnswersMap.toMutableMap()
+                // Saved preferences are merged into existing selections, not swapped in. Keys must
+                // parse as Int, or toInt throws.
+                for ((k, v) in preferences.preferences) {
+                    val selectedAnswers: MutableSet<Int> =
+                        updatedSelectedAnswersMap[k.toInt()]?.toMutableSet() ?: mutableSetOf()
+                    selectedAnswers.addAll(v)
+                    updatedSelectedAnswersMap[k.toInt()] = selectedAnswers
+                }
                 it.copy(selectedAnswersMap = updatedSelectedAnswersMap)
             }
         }
