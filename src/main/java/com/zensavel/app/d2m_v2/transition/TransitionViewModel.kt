@@ -68,8 +68,8 @@ class TransitionViewModel(
                     callRecs()
                 }
             } else {
-                // No transition at this position: the next label is only resolved, no navigation happens.
-                quizUseCase.nextLabel(transitionPosition)
+                // No transition at this position: forward straight to the next label.
+                navigator.navigateToPath(quizUseCase.nextLabel(transitionPosition))
             }
         }
     }
