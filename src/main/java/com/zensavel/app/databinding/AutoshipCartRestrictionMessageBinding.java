@@ -64,8 +64,7 @@ public abstract class AutoshipCartRestrictionMessageBinding extends ViewDataBind
   @NonNull
   public static AutoshipCartRestrictionMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -78,8 +77,7 @@ public abstract class AutoshipCartRestrictionMessageBinding extends ViewDataBind
 
   @NonNull
   public static AutoshipCartRestrictionMessageBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -93,8 +91,7 @@ public abstract class AutoshipCartRestrictionMessageBinding extends ViewDataBind
    * view must be the root of an inflated autoship_cart_restriction_message.
    */
   public static AutoshipCartRestrictionMessageBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
