@@ -79,8 +79,7 @@ public abstract class BarcodeOverviewBottomSheetDialogBinding extends ViewDataBi
 
   @NonNull
   public static BarcodeOverviewBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -96,8 +95,7 @@ public abstract class BarcodeOverviewBottomSheetDialogBinding extends ViewDataBi
   @NonNull
   public static BarcodeOverviewBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -110,8 +108,7 @@ public abstract class BarcodeOverviewBottomSheetDialogBinding extends ViewDataBi
 
   @NonNull
   public static BarcodeOverviewBottomSheetDialogBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
