@@ -47,8 +47,7 @@ public abstract class CartOosModalReplacedItemBinding extends ViewDataBinding {
      * parent.
      */
     public static CartOosModalReplacedItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -60,8 +59,7 @@ public abstract class CartOosModalReplacedItemBinding extends ViewDataBinding {
 
 
     public static CartOosModalReplacedItemBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -73,8 +71,7 @@ public abstract class CartOosModalReplacedItemBinding extends ViewDataBinding {
 
 
     public static CartOosModalReplacedItemBinding bind(View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 
