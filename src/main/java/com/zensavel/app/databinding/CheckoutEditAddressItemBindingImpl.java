@@ -65,8 +65,7 @@ public class CheckoutEditAddressItemBindingImpl extends CheckoutEditAddressItemB
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (487 == variableId) {
-                NullCastCheckKt.throwIfNotNull(variable);
-            setViewState(null);
+            setViewState((EditAddressViewModel) variable);
         }
         else {
             variableSet = false;
@@ -88,8 +87,7 @@ public class CheckoutEditAddressItemBindingImpl extends CheckoutEditAddressItemB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                NullCastCheckKt.throwIfNotNull(object);
-                return onChangeViewState(null, fieldId);
+                return onChangeViewState((EditAddressViewModel) object, fieldId);
         }
         return false;
     }
