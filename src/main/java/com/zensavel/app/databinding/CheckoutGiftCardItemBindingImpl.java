@@ -78,8 +78,7 @@ public class CheckoutGiftCardItemBindingImpl extends CheckoutGiftCardItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (487 == variableId) {
-            NullCastCheckKt.throwIfNotNull(variable);
-            setViewState(null);
+            setViewState((unnamed.NodeBase) variable);
         }
         else {
             variableSet = false;
@@ -102,8 +101,7 @@ public class CheckoutGiftCardItemBindingImpl extends CheckoutGiftCardItemBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                NullCastCheckKt.throwIfNotNull(object);
-                return onChangeViewState(null, fieldId);
+                return onChangeViewState((unnamed.NodeBase) object, fieldId);
         }
         return false;
     }
