@@ -26,9 +26,8 @@ import com.zensavel.app.R;
     }
     @NonNull
     public static ForageWebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The default component's result is discarded; a null component is passed on.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // The default component is passed on.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ForageWebViewBinding inflate(@NonNull LayoutInflater inflater) {
@@ -37,8 +36,7 @@ import com.zensavel.app.R;
     }
     @NonNull
     public static ForageWebViewBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     //region Generated Methods
     @NonNull
