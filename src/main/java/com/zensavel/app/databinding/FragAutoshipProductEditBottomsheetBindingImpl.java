@@ -174,8 +174,7 @@ public class FragAutoshipProductEditBottomsheetBindingImpl extends FragAutoshipP
         // 487 is the same id that setViewState reports through notifyPropertyChanged. Any other id
         // returns false and changes nothing.
         if (487 == variableId) {
-            NullCastCheckKt.check(variable);
-            setViewState(null);
+            setViewState((ViewState) variable);
         }
         else {
             variableSet = false;
@@ -202,7 +201,6 @@ public class FragAutoshipProductEditBottomsheetBindingImpl extends FragAutoshipP
         // Only local field 0 is observed. Other ids return false, so no rebind is scheduled.
         switch (localFieldId) {
         case 0 :
-            NullCastCheckKt.check(object);
             return onChangeViewState(null, fieldId);
         }
         return false;
