@@ -177,8 +177,7 @@ public class FragAutoshipProductEditBottomsheetBindingSw600dpImpl extends FragAu
         boolean variableSet = true;
         // 487 is the view state variable id
         if (487 == variableId) {
-            NullCastCheckKt.checkNull(variable);
-            setViewState(null);
+            setViewState((ViewState) variable);
         }
         else {
             // Any other id returns false, so the caller knows this binding has no such variable.
@@ -208,7 +207,6 @@ public class FragAutoshipProductEditBottomsheetBindingSw600dpImpl extends FragAu
         // no rebind.
         switch (localFieldId) {
             case 0 :
-                NullCastCheckKt.checkNull(object);
                 return onChangeViewState(null, fieldId);
         }
         return false;
