@@ -109,9 +109,8 @@ public abstract class FragmentEditPersonalDetailsBottomsheetBinding extends View
     @NonNull
     public static FragmentEditPersonalDetailsBottomsheetBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // Delegates with a null component. The deprecated overload does the actual inflation.
-        return inflate(inflater, root, attachToRoot, null);
+        // Delegates with the default component. The deprecated overload does the actual inflation.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
