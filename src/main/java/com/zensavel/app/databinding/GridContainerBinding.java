@@ -19,7 +19,7 @@ public abstract class GridContainerBinding extends ViewDataBinding {
     protected GridViewState mViewState;
 
     public GridViewState getViewState() {
-        return null;
+        return mViewState;
     }
 
     public abstract void setViewState(GridViewState ViewState);
