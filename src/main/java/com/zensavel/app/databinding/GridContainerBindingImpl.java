@@ -68,7 +68,7 @@ public class GridContainerBindingImpl extends GridContainerBinding {
         boolean variableSet = true;
         if (592 == variableId) {
             NullChecks.check(variable);
-            setViewState(null);
+            setViewState((GridViewState) variable);
         } else {
             variableSet = false;
             return variableSet;
@@ -79,6 +79,7 @@ public class GridContainerBindingImpl extends GridContainerBinding {
     @Override
     public void setViewState(GridViewState ViewState) {
         updateRegistration(0, ViewState);
+        this.mViewState = ViewState;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
