@@ -68,8 +68,7 @@ public class PlpNoResultItemBindingImpl extends PlpNoResultItemBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (592 == variableId) {
-            NullCastCheckKt.throwIfNotNull(variable);
-            setViewState(null);
+            setViewState((PlpNoResultViewState) variable);
         }
         else {
             variableSet = false;
@@ -91,8 +90,7 @@ public class PlpNoResultItemBindingImpl extends PlpNoResultItemBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                NullCastCheckKt.throwIfNotNull(object);
-                return onChangeViewState(null, fieldId);
+                return onChangeViewState((PlpNoResultViewState) object, fieldId);
         }
         return false;
     }
