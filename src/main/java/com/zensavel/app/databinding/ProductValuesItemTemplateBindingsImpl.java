@@ -76,8 +76,7 @@ public class ProductValuesItemTemplateBindingsImpl extends ProductValuesItemTemp
         boolean variableSet = true;
         // 486 is the binding id of viewModel
         if (486 == variableId) {
-            NullCastCheckKt.check(variable);
-            setViewModel(null);
+            setViewModel((ProductValuesItemViewModel) variable);
         }
         else {
             // Any other id is rejected, so callers can tell this layout has no such variable.
@@ -88,6 +87,7 @@ public class ProductValuesItemTemplateBindingsImpl extends ProductValuesItemTemp
 
     @Override
     public void setViewModel(@Nullable ProductValuesItemViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Adds to pending flags rather than replacing them, so a pending full refresh is kept.
             mDirtyFlags |= 0x1L;
