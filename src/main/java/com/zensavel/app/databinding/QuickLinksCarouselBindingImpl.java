@@ -75,8 +75,7 @@ public class QuickLinksCarouselBindingImpl extends QuickLinksCarouselBinding  {
         boolean variableSet = true;
         // 487: id of the viewState variable
         if (487 == variableId) {
-            NullCastCheckKt.throwIfNotNull(variable);
-            setViewState(null);
+            setViewState((QuickLinksCarouselViewState) variable);
         }
         else {
             variableSet = false;
@@ -97,8 +96,7 @@ public class QuickLinksCarouselBindingImpl extends QuickLinksCarouselBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                NullCastCheckKt.throwIfNotNull(object);
-                return onChangeViewState(null, fieldId);
+                return onChangeViewState((QuickLinksCarouselViewState) object, fieldId);
         }
         return false;
     }
