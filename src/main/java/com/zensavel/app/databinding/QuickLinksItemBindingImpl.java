@@ -91,8 +91,7 @@ public class QuickLinksItemBindingImpl extends QuickLinksItemBinding  {
         boolean variableSet = true;
         // 487: id of the viewState variable
         if (487 == variableId) {
-            NullCastCheckKt.throwIfNotNull(variable);
-            setViewState(null);
+            setViewState((QuickLinksItemViewState) variable);
         }
         else {
             variableSet = false;
@@ -102,6 +101,7 @@ public class QuickLinksItemBindingImpl extends QuickLinksItemBinding  {
 
     public void setViewState(@Nullable QuickLinksItemViewState ViewState) {
         updateRegistration(0, ViewState);
+        this.mViewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,8 +113,7 @@ public class QuickLinksItemBindingImpl extends QuickLinksItemBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                NullCastCheckKt.throwIfNotNull(object);
-                return onChangeViewState(null, fieldId);
+                return onChangeViewState((QuickLinksItemViewState) object, fieldId);
         }
         return false;
     }
