@@ -66,8 +66,7 @@ public class SearchAutocompleteFilterItemBindingImpl extends SearchAutocompleteF
         boolean variableSet = true;
         // 487 is the id of the viewState variable
         if (487 == variableId) {
-            NullCastCheckKt.checkCast(variable);
-            setViewState(null);
+            setViewState((SearchAutocompleteFilterItemViewState) variable);
         }
         else {
             variableSet = false;
@@ -91,8 +90,7 @@ public class SearchAutocompleteFilterItemBindingImpl extends SearchAutocompleteF
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                NullCastCheckKt.checkCast(object);
-                return onChangeViewState(null, fieldId);
+                return onChangeViewState((SearchAutocompleteFilterItemViewState) object, fieldId);
         }
         return false;
     }
