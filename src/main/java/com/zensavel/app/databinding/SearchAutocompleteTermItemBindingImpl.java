@@ -66,8 +66,7 @@ public class SearchAutocompleteTermItemBindingImpl extends SearchAutocompleteTer
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (487 == variableId) {
-            NullCastCheckKt.throwIfNotNull(variable);
-            setViewState(null);
+            setViewState((unnamed.SearchAutocompleteTermViewState) variable);
         }
         else {
             variableSet = false;
@@ -88,8 +87,7 @@ public class SearchAutocompleteTermItemBindingImpl extends SearchAutocompleteTer
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                NullCastCheckKt.throwIfNotNull(object);
-                return onChangeViewState(null, fieldId);
+                return onChangeViewState((unnamed.SearchAutocompleteTermViewState) object, fieldId);
         }
         return false;
     }
