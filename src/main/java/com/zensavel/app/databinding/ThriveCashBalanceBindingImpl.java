@@ -108,8 +108,7 @@ public class ThriveCashBalanceBindingImpl extends ThriveCashBalanceBinding  {
   public boolean setVariable(int variableId, Object variable)  {
       boolean variableSet = true;
       if (487 == variableId) {
-          NullCastCheckKt.check(variable);
-          setViewState(null);
+          setViewState((ClickListenerBase) variable);
       }
       else {
           variableSet = false;
@@ -131,8 +130,7 @@ public class ThriveCashBalanceBindingImpl extends ThriveCashBalanceBinding  {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch (localFieldId) {
           case 0 :
-              NullCastCheckKt.check(object);
-              return onChangeViewState(null, fieldId);
+              return onChangeViewState((ClickListenerBase) object, fieldId);
           case 1 :
               return onChangeHeaderLayout((ThriveCashBalanceHeaderBinding) object, fieldId);
       }
