@@ -93,8 +93,7 @@ public class ThriveCashBalanceHeaderBindingImpl extends ThriveCashBalanceHeaderB
     boolean variableSet = true;
     // 487 is the id that both setVariable and notifyPropertyChanged use for the view state.
     if (487 == variableId) {
-      NullCastCheckKt.throwIfNotNull(variable);
-      setViewState(null);
+      setViewState((ClickListenerBase) variable);
     }
     else {
       variableSet = false;
@@ -118,8 +117,7 @@ public class ThriveCashBalanceHeaderBindingImpl extends ThriveCashBalanceHeaderB
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        NullCastCheckKt.throwIfNotNull(object);
-        return onChangeViewState(null, fieldId);
+        return onChangeViewState((ClickListenerBase) object, fieldId);
     }
     return false;
   }
