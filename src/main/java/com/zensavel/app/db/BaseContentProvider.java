@@ -118,7 +118,7 @@ public abstract class BaseContentProvider<T extends SQLiteOpenHelper> extends Co
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         // Unlike the other operations, exceptions here are not caught and reach the caller.
         setDatabase(getOpenHelper().getWritableDatabase());
-        return getDatabase().query(getTableName(uri), null, selection, selectionArgs, null, null, sortOrder, null);
+        return getDatabase().query(getTableName(uri), projection, selection, selectionArgs, null, null, sortOrder, null);
     }
 
     @Override
@@ -127,8 +127,7 @@ public abstract class BaseContentProvider<T extends SQLiteOpenHelper> extends Co
             setDatabase(getOpenHelper().getWritableDatabase());
             return getDatabase().update(getTableName(uri), values, selection, selectionArgs);
         } catch (SQLiteException e) {
-            // Ignoring
+            throw e;
         }
-        return 0;
     }
 }
