@@ -32,7 +32,9 @@ public final class DesignComponentsActivity extends AppCompatActivity implements
 
         // The first menu is not put on the back stack, so Back from it closes the activity instead
         // of leaving an empty container.
-        replaceFragment(new DesignComponentsMenuFragment(), false);
+        if (savedInstanceState == null) {
+            replaceFragment(new DesignComponentsMenuFragment(), false);
+        }
     }
 
     private final void replaceFragment(Fragment fragment, boolean addToBackStack) {
