@@ -105,6 +105,7 @@ public final class DeeplinkHandler implements ApiRequestBuilder.ResponseListener
 
   @Override
   public void onError(int requestCode, HttpError error) {
+    performDeeplink(this.uri);
   }
 
   private final boolean importCookies(Uri uri) {
@@ -277,6 +278,8 @@ public final class DeeplinkHandler implements ApiRequestBuilder.ResponseListener
       this.couponApplier.setListener(this);
       Map<String, String> params = buildGwpParams(uri);
       this.couponApplier.applyCoupon(uri.toString(), params);
+    } else {
+      performDeeplink(this.uri);
     }
   }
 
@@ -308,7 +311,7 @@ public final class DeeplinkHandler implements ApiRequestBuilder.ResponseListener
     Uri u = Uri.parse(stripPromoParams(url));
     Uri.Builder builder = u.buildUpon();
     for (String param : queryParams) {
-      if (StringFunctionsKt.endsWithIgnoreCase("gwp_id", param, true) || StringFunctionsKt.endsWithIgnoreCase("ccode", param, true) || StringFunctionsKt.endsWithIgnoreCase("ccode_force", param, true)) {
+      if (StringFunctionsKt.endsWithIgnoreCase(param, "gwp_id", true) || StringFunctionsKt.endsWithIgnoreCase(param, "ccode", true) || StringFunctionsKt.endsWithIgnoreCase(param, "ccode_force", true)) {
         builder.appendQueryParameter(param, uri.getQueryParameter(param));
       }
     }
@@ -356,7 +359,7 @@ public final class DeeplinkHandler implements ApiRequestBuilder.ResponseListener
         Uri refUrl = Uri.parse(url);
         Uri.Builder builder = refUrl.buildUpon();
         for (String param : queryParams) {
-          if (StringFunctionsKt.endsWithIgnoreCase("gwp_id", param, true) || StringFunctionsKt.endsWithIgnoreCase("ccode", param, true) || StringFunctionsKt.endsWithIgnoreCase("ccode_force", param, true)) {
+          if (StringFunctionsKt.endsWithIgnoreCase(param, "gwp_id", true) || StringFunctionsKt.endsWithIgnoreCase(param, "ccode", true) || StringFunctionsKt.endsWithIgnoreCase(param, "ccode_force", true)) {
             builder.appendQueryParameter(param, uri.getQueryParameter(param));
           }
         }

@@ -61,6 +61,24 @@ public class DeepLinkAppTest {
     }
 
     @Test
+    public void aPromoLinkWhoseCodeIsRefusedStillOpensTheSplashWithTheLink() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        Uri link = Uri.parse("shop://cart?ccode=NOSUCHCODE");
+        Activity manager = AppStart.launch(application, view(application, link.toString()));
+
+        Intent next = null;
+        long deadline = System.currentTimeMillis() + 10_000L;
+        while (next == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = AppStart.nextStarted(application, manager);
+            Thread.sleep(20);
+        }
+        assertNotNull("the splash, though the stand-in refuses the code", next);
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(link, next.getData());
+    }
+
+    @Test
     public void anOrderLinkAndATextMessagesLinkOpenTheirScreens() throws Exception {
         JsonObject account;
         try (FileReader data = new FileReader("stubs/shop_data.json")) {
