@@ -261,11 +261,11 @@ class FiltersViewModel(
             }
 
             // Entries whose value equals mainFilterId are hidden from the applied list. Values
-            // must parse as Int or toInt throws. When mainFilterId is null, entries with a null
+            // that do not parse as Int are kept. When mainFilterId is null, entries with a null
             // value are dropped as well.
             val uniqueAppliedFilters = LinkedHashSet<LabeledFilterValue>()
             filterAppliedValues.forEach {
-                if (it.value?.toInt() != mainFilterId) {
+                if (it.value?.let { v -> v.toIntOrNull() ?: v } != mainFilterId) {
                     uniqueAppliedFilters.add(it)
                 }
             }
@@ -293,6 +293,7 @@ class FiltersViewModel(
         }
         val sort = appliedSort
         if (!sort.isNullOrEmpty()) {
+            queryStrings.keys.removeAll { it.startsWith("sort[") }
             queryStrings["sort[${sort.keys.first()}]"] = sort.values.first()
         }
         // filterMap now refers to the same map object as queryStrings, so later edits through
