@@ -105,14 +105,14 @@ open class BaseActivity : ZensaVelActivity(),
 
     private fun onReplaceOosItemsClicked() {
         if (!cartHandled) {
-            // The target is the first child of the first top-level fragment, while
-            // showNotification uses the last top-level fragment.
-            val fragment = supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.fragments?.get(0)
+            // The target is the first child of the last top-level fragment, the same host
+            // that showNotification uses.
+            val fragment = supportFragmentManager.fragments.lastOrNull()?.childFragmentManager?.fragments?.getOrNull(0)
             if (fragment == null) {
                 return
             }
-            // The flag is set only once a target is found and is never reset in this class, so
-            // later clicks do nothing.
+            // The flag is set only once a target is found and is cleared when a new banner is
+            // inflated.
             cartHandled = true
             when (fragment) {
                 is CartContainerFragment -> fragment.showReplaceItemsSheet()
@@ -606,15 +606,14 @@ open class BaseActivity : ZensaVelActivity(),
      * Displays the GWP dialog for the product
      */
     fun showProductGwpDialog(product: Product, gwpStatus: GwpDialog.Status): Unit? {
-        // show() can throw IllegalStateException, for example once state has been saved. Only the
-        // exception's cause is recorded, so one without a cause goes unreported.
+        // show() can throw IllegalStateException, for example once state has been saved. The
+        // cause, or the exception itself when it has none, is recorded and the flag is cleared.
         return try {
             GwpStateHolder.setDialogShowing(true)
             GwpDialog.newInstance(product, gwpStatus).show(supportFragmentManager, GwpDialog::class.java.simpleName)
         } catch (e: IllegalStateException) {
-            e.cause?.let {
-                FirebaseCrashlytics.getInstance().recordException(it)
-            }
+            GwpStateHolder.setDialogShowing(false)
+            FirebaseCrashlytics.getInstance().recordException(e.cause ?: e)
         }
     }
 
@@ -688,10 +687,11 @@ open class BaseActivity : ZensaVelActivity(),
         }
 
         // show free shipping unlocked banner
-        if (timestamp == 302 || timestamp == 306 || timestamp == 314 || timestamp == 315) {
-            // The whole-cart check runs before the grocery check below, and both read and write
-            // the same session flag. Once this call sets the flag, the grocery check finds it
-            // already set and shows no second snackbar.
+        if ((timestamp == 302 || timestamp == 306 || timestamp == 314 || timestamp == 315) &&
+            cart?.boxes?.none { it.box_type == "grocery" } != false
+        ) {
+            // The whole-cart check runs only for carts without a grocery box, so it and the
+            // grocery check below never both write the same session flag for one cart.
             checkFreeShipping(cart)
         }
 
@@ -709,13 +709,11 @@ open class BaseActivity : ZensaVelActivity(),
             checkGroceryFreeShipping(cart)
         }
 
-        // Only the cause is recorded, so an exception without one is dropped.
+        // The cause, or the exception itself when it has none, is recorded.
         try {
             showNotification(cart)
         } catch (e: Exception) {
-            e.cause?.let {
-                FirebaseCrashlytics.getInstance().recordException(it)
-            }
+            FirebaseCrashlytics.getInstance().recordException(e.cause ?: e)
         }
     }
 
@@ -904,6 +902,7 @@ open class BaseActivity : ZensaVelActivity(),
     private fun inflateOosAlertBanner(fragment: Fragment, message: String?, shouldKeepItems: Boolean, needsCartUpdate: Boolean, onRetry: () -> Unit) {
         // A null or empty message shows nothing and leaves snackBar as it was.
         if (message.isNullOrEmpty()) return
+        cartHandled = false
         snackBar = fragment.showComposeSnackbar(duration = -2) {
             OosAlertBanner(
                 modifier = Modifier
@@ -935,9 +934,7 @@ open class BaseActivity : ZensaVelActivity(),
             }
             showNotification(model)
         } catch (e: Exception) {
-            e.cause?.let {
-                FirebaseCrashlytics.getInstance().recordException(it)
-            }
+            FirebaseCrashlytics.getInstance().recordException(e.cause ?: e)
         }
     }
 
