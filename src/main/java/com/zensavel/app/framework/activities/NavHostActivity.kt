@@ -720,7 +720,7 @@ class NavHostActivity : Hilt_NavHostActivity(),
                     }
                 }
             }
-            if(!processed) {
+            if(!processed && !AccountManager.hasAccount()) {
                 processCurrentIntent()
             }
         }
