@@ -370,7 +370,7 @@ class ProductsViewModel(
                     )
                 }
                 if (CATEGORY_PRODUCTS_REQUEST_ID == requestId) {
-                    categoryProducts = baseModel as Product.Lists
+                    categoryProducts = baseModel as? Product.Lists
                     states.value = state
                     val filters = categoryProducts?.applied_filters
                     val sort = categoryProducts?.sort_options
