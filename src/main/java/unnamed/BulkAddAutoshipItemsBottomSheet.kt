@@ -75,10 +75,10 @@ class BulkAddAutoshipItemsBottomSheet : HiltBottomSheetFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Each factory writes only its own key, so the other list comes back empty. A missing or
         // wrongly typed array also becomes an empty list.
-        val previousOrderItems = (arguments?.getParcelableArray("products_key") as? Array<PreviousOrderItem>)
-            ?.toList() ?: emptyList()
-        val cartProducts = (arguments?.getParcelableArray("cart_autoship_products_key") as? Array<Product>)
-            ?.toList() ?: emptyList()
+        val previousOrderItems = arguments?.getParcelableArray("products_key")
+            ?.filterIsInstance<PreviousOrderItem>() ?: emptyList()
+        val cartProducts = arguments?.getParcelableArray("cart_autoship_products_key")
+            ?.filterIsInstance<Product>() ?: emptyList()
 
         // The products and success handlers are set before the dialog is built, ahead of
         // onCreateView.

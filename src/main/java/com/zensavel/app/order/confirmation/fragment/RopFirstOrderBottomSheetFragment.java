@@ -19,6 +19,7 @@ import com.zensavel.app.R;
 import com.zensavel.app.order.confirmation.viewmodel.RopFirstOrderBottomSheetViewModel;
 import com.zensavel.core.models.PreviousOrderItem;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -112,9 +113,11 @@ public final class RopFirstOrderBottomSheetFragment extends HiltBottomSheetFragm
         if (arguments != null) {
             products = arguments.getParcelableArray("products_key");
         }
-        // A missing bundle, a missing key, or an array that is not a PreviousOrderItem[] all
-        // become an empty list, never null.
-        PreviousOrderItem[] productsArray = products instanceof PreviousOrderItem[] ? (PreviousOrderItem[]) products : null;
+        // A missing bundle or a missing key becomes an empty list, never null. An array restored
+        // from a parcel has Parcelable[] type, so its elements are copied into a PreviousOrderItem[].
+        PreviousOrderItem[] productsArray = products instanceof Parcelable[]
+                ? Arrays.copyOf((Parcelable[]) products, ((Parcelable[]) products).length, PreviousOrderItem[].class)
+                : null;
 
         if (productsArray == null) {
             productsArray = new PreviousOrderItem[0];
