@@ -83,7 +83,7 @@ class OrderDetailsViewModel(
                     isLoading = false,
                     order = order,
                     orderItems = orderItems,
-                    products = ReorderItems.toRequests(state.orderItems),
+                    products = ReorderItems.toRequests(orderItems),
                 )
             }
         }
