@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import unnamed.AccountManager as AnalyticsSession
 import unnamed.SizeLimits as AppConfig
 import unnamed.RecommenderCarouselItem as CarouselSection
@@ -37,6 +39,8 @@ class OrderListViewModel(
 ) : ViewModel() {
 
     val viewModelState = MutableStateFlow(OrderListViewModelState())
+
+    private val ordersMutex = Mutex()
 
     /**
      * Starts from the current state and collects eagerly, so uiState holds a value before any
@@ -117,12 +121,14 @@ class OrderListViewModel(
     private suspend fun loadOrderProducts(order: Order) {
         val products = (orderListRepo.fetchProductsForOrder(order) as Product.Lists).products.orEmpty()
         val newList = CartCardManager.Instance.buildCardsForList(products)
-        val map = viewModelState.value.orderProducts.toMutableMap()
-        map[order.id] = newList
-        viewModelState.update { it.copy(orderProducts = map) }
+        viewModelState.update {
+            val map = it.orderProducts.toMutableMap()
+            map[order.id] = newList
+            it.copy(orderProducts = map)
+        }
     }
 
-    private suspend fun loadOrders() {
+    private suspend fun loadOrders() = ordersMutex.withLock {
         // Set before the fetch so the list can show progress while more orders load.
         viewModelState.update { it.copy(isLoadingProducts = true) }
         val orders = viewModelState.value.orders.toMutableList()
