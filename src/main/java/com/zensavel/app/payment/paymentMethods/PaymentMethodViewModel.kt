@@ -6,6 +6,7 @@ import com.zensavel.app.R
 import com.zensavel.app.checkout.v2.editPayment.PaymentUseCase
 import com.zensavel.app.checkout.v2.editPayment.PaymentCardEditor.PaymentEditEvent as PaymentResult
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
@@ -185,6 +186,8 @@ class PaymentMethodViewModel constructor(
 		}
 	}
 
+	private var zipCodeJob: Job? = null
+
 	fun onZipCodeValueChange(zipCode: String) {
         // The previous zip code's error and flag are cleared right away, so a stale result never
         // shows while the new value is checked.
@@ -193,9 +196,11 @@ class PaymentMethodViewModel constructor(
                 zipCodeText = zipCode,
                 staticActiveCheckedEnabled = false,
                 zipCodeError = null,
+                loadingDialogState = null,
             )
         }
-		(viewModelScope + dispatcher).launch {
+		zipCodeJob?.cancel()
+		zipCodeJob = (viewModelScope + dispatcher).launch {
 			// The remote check runs only for a zip code that passes the local format check.
 			if (paymentUseCase.isValidZipCode(zipCode)) {
 				paymentUseCase.validateZipCode(zipCode)

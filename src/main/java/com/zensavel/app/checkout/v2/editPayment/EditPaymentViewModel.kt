@@ -8,6 +8,7 @@ import com.zensavel.app.checkout.v2.editPayment.PaymentCardEditor.PaymentEditEve
 import com.zensavel.core.models.Cart
 import com.zensavel.core.models.CreditCard
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -320,17 +321,21 @@ class EditPaymentViewModel(
         }
     }
 
+    private var zipCodeJob: Job? = null
+
     fun onZipCodeValueChange(zipCode: String) {
         // Old zip errors are cleared at once; the zip is validated further only when it passes
         // isValidZipCode.
         viewModelState.update {
             it.copy(
                 isZipCodeFromOutsideContiguousStates = false,
-                zipcodeError = null
+                zipcodeError = null,
+                loadingDialogUiState = null
             )
         }
 
-        (viewModelScope + dispatcher).launch {
+        zipCodeJob?.cancel()
+        zipCodeJob = (viewModelScope + dispatcher).launch {
             if (paymentUseCase.isValidZipCode(zipCode)) {
                 paymentUseCase.validateZipCode(zipCode)
             }
