@@ -211,23 +211,23 @@ public final class PdpNavigationRouterFragment extends Fragment {
          }
 
          if (StringUtilsKt.isNotNullOrEmpty(searchBrandClassification)) {
-            parseAndroidDeepLink.appendQueryParameter("searchBrandClassification", searchAutoCorrectedQuery);
+            parseAndroidDeepLink.appendQueryParameter("searchBrandClassification", searchBrandClassification);
          }
 
          if (StringUtilsKt.isNotNullOrEmpty(searchCategoryClassification)) {
-            parseAndroidDeepLink.appendQueryParameter("searchCategoryClassification", searchAutoCorrectedQuery);
+            parseAndroidDeepLink.appendQueryParameter("searchCategoryClassification", searchCategoryClassification);
          }
 
          if (StringUtilsKt.isNotNullOrEmpty(searchIngredientClassification)) {
-            parseAndroidDeepLink.appendQueryParameter("searchIngredientClassification", searchAutoCorrectedQuery);
+            parseAndroidDeepLink.appendQueryParameter("searchIngredientClassification", searchIngredientClassification);
          }
 
          if (StringUtilsKt.isNotNullOrEmpty(searchLabelClassification)) {
-            parseAndroidDeepLink.appendQueryParameter("searchLabelClassification", searchAutoCorrectedQuery);
+            parseAndroidDeepLink.appendQueryParameter("searchLabelClassification", searchLabelClassification);
          }
 
          if (StringUtilsKt.isNotNullOrEmpty(searchValueClassification)) {
-            parseAndroidDeepLink.appendQueryParameter("searchValueClassification", searchAutoCorrectedQuery);
+            parseAndroidDeepLink.appendQueryParameter("searchValueClassification", searchValueClassification);
          }
 
          if (StringUtilsKt.isNotNullOrEmpty(searchRedirectPath)) {
