@@ -108,8 +108,14 @@ class AddToBoxBottomSheetDialogFragment() : Fragment() {
 
     private fun handleCheckoutNav(checkoutNavState: CheckoutNavState) {
         when (checkoutNavState) {
-            is CheckoutNavState.Loading -> navController.navigateToCheckout()
-            is CheckoutNavState.Error -> navController.popBackStack()
+            is CheckoutNavState.Loading -> {
+                navController.navigateToCheckout()
+                dismiss()
+            }
+            is CheckoutNavState.Error -> {
+                navController.popBackStack()
+                dismiss()
+            }
             else -> {
                 // ignore
             }
@@ -119,9 +125,10 @@ class AddToBoxBottomSheetDialogFragment() : Fragment() {
     private fun navigateToFreshFullScreenModal() {
         // The sheet is removed before the full-screen modal opens. The modal's callback clears
         // perishable items through the view model.
+        val fragmentManager = parentFragmentManager
         dismiss()
         FullScreenModalNavigator.openFreshModal(
-            parentFragmentManager,
+            fragmentManager,
             unnamed.FreshShippingModal.ModalType.FRESH,
             true,
             { viewModel.removePerishableItems() }
@@ -139,12 +146,12 @@ class AddToBoxBottomSheetDialogFragment() : Fragment() {
     }
 
     fun navigateToCart(fromCheckoutButton: Boolean) {
-        dismiss()
         if (fromCheckoutButton) {
-            // Navigation for this path happens later, when the view model publishes a
+            // Navigation and dismissal for this path happen later, when the view model publishes a
             // CheckoutNavState to the observer set in onViewCreated.
             viewModel.onCheckoutPressed()
         } else {
+            dismiss()
             navController.navigateToCartScreen()
         }
     }
