@@ -110,6 +110,8 @@ private class CartUpdater(
                 // when passed in also suppresses it.
                 model.navigator.post(PdpEffect.AddToCartBottomSheet(product))
             }
+        } else {
+            model.viewModelState.update { it.copyState(isAddingToCart = false) }
         }
 
     }
