@@ -135,7 +135,7 @@ class PdpComposeFragment : HiltPdpFragment() {
         product ?: return
         ShareIntentBuilder.Builder(requireContext()).setType("text/plain")
             .setChooserTitle(product.share?.link?.label ?: TextUtils2.empty())
-            .setText("${product.share?.link?.label ?: TextUtils2.empty()} ${product.share?.link?.url}")
+            .setText("${product.share?.link?.label ?: TextUtils2.empty()} ${product.share?.link?.url ?: TextUtils2.empty()}")
             .setSubject(product.share?.link?.label ?: TextUtils2.empty()).startChooser()
     }
 
