@@ -22,6 +22,8 @@ import unnamed.RuntimeChecks;
 public final class WelcomeTransitionActivity extends BaseFragmentActivity {
     private final long splashDelayMs = 5000;
 
+    private Runnable navigateToMain;
+
     public ActivityWelcomeTransitionBinding binding;
 
     public final ActivityWelcomeTransitionBinding getBinding() {
@@ -65,10 +67,17 @@ public final class WelcomeTransitionActivity extends BaseFragmentActivity {
         final WelcomeTransitionActivity activity = this;
 
         //goto next screen after 5 secs
-        getBinding().getRoot().postDelayed(() -> {
+        navigateToMain = () -> {
             activity.startActivity(intent);
             activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-        }, splashDelayMs);
+        };
+        getBinding().getRoot().postDelayed(navigateToMain, splashDelayMs);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        getBinding().getRoot().postDelayed(navigateToMain, splashDelayMs);
     }
 
     @Override
