@@ -57,6 +57,7 @@ class QuizRecommendationViewModel(private var recommendationPoints: Recommendati
             recommendationPoints.recommendations?.let { recommendations ->
                 val recommendation = recommendations[requestCode]
                 recommendation.isApiCallCompleted = true
+                recommendation.apiInProgress = false
                 recommendation.productList = getFilteredProducts(productList)
                 recommendations[requestCode] = recommendation
             }
@@ -82,6 +83,7 @@ class QuizRecommendationViewModel(private var recommendationPoints: Recommendati
                     recommendations.apiInProgress = false
                 }
             }
+            checkIfAllServicesCompleted()
         }
     }
 
@@ -107,6 +109,7 @@ class QuizRecommendationViewModel(private var recommendationPoints: Recommendati
                 // can still be published.
                 rec.productList = Product.Lists()
                 rec.isApiCallCompleted = true
+                rec.apiInProgress = false
                 recommendations[it] = rec
             }
         }
