@@ -128,9 +128,12 @@ public final class RedeemGiftFragment extends AuthFragment implements ContactOpt
                     currentDialog.dismiss();
                 }
 
-                // The code passed on is empty. With no account this starts D2mActivity with an
-                // empty gift-code extra, and with an account it clears sessions and logs out.
-                RedeemGiftFragment.onLoginRequested(RedeemGiftFragment.this, "");
+                // Once signed out, D2mActivity starts with the code held in view-model state as
+                // the gift-code extra; a signed-in account is left signed in.
+                if(!AccountManager.hasAccount()) {
+                    RedeemGiftState state = (RedeemGiftState)RedeemGiftFragment.getRedeemViewModel(RedeemGiftFragment.this).getViewModelState().getValue();
+                    RedeemGiftFragment.onLoginRequested(RedeemGiftFragment.this, state.getCode());
+                }
             }
 
             @Override
