@@ -91,8 +91,8 @@ internal class RedeemGiftViewModel(
 
 
     fun redeemGift(giftCode: String) {
-        // An invalid code stops here with no request, because its error is already in state.
-        if (!validateGiftCode(giftCode)) return
+        // A blank or invalid code stops here with no request. An invalid code's error is already in state.
+        if (giftCode.isBlank() || !validateGiftCode(giftCode)) return
 
         viewModelScope.launch(dispatcher) {
             // Both branches below reset isLoading to false.
