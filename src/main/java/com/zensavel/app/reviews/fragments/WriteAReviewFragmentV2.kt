@@ -542,7 +542,7 @@ class WriteAReviewFragmentV2 : BaseFragment(), ContactOptionsClickListener.Conta
                     val product = getItems()[adapterPosition + 1] ?: return
                     // The next card is marked expanded before focus moves to it.
                     ReviewsState.reviews[product.id]?.expandCardForReview = true
-                    updateReviewState(product.id, adapterPosition, false, false)
+                    updateReviewState(product.id, adapterPosition + 1, false, false)
                 } else {
                     // The last product has no next card, so the submitted card is refreshed in
                     // place.
