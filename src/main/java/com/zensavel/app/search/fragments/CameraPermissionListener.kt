@@ -17,7 +17,7 @@ class CameraPermissionListener(
     override fun onConfirmed(dialog: b) {
         val activity = permissionDialog.activity
         // The fragment's request runs only when this check passes.
-        if (PermissionUtils.hasPermission(activity, Manifest.permission.CAMERA)) {
+        if (!PermissionUtils.hasPermission(activity, Manifest.permission.CAMERA)) {
             fragment.requestCameraPermission()
         }
         // Dismissed on every confirm, whatever the permission check returned.
