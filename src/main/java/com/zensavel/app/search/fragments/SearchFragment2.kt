@@ -299,7 +299,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchStateListener {
         attachBottomTray(this, MemberStatus.companion.userType != UserType.VISITOR)
 
         // Live data observers
-        searchViewModel.filtersLD.observeNotNull(this, productFlowViewModel::setFilter)
+        searchViewModel.filtersLD.observeNotNull(viewLifecycleOwner, productFlowViewModel::setFilter)
 
         // The list's sections (suggestions, results, recommendations for a signed-in shopper)
         addAdapters(MemberStatus.companion.userType != UserType.VISITOR)
@@ -347,6 +347,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchStateListener {
             removeListener(this@SearchFragment2)
             setOnCancelClicked(null)
             setSearchTextWatcher(null)
+            setOnBarcodeBtnClick(null)
         }
     }
 
@@ -570,7 +571,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchStateListener {
             showErrorMessage(message = it)
         }
 
-        searchViewModel.searchResultTypeLD.observeNotNull(this) {
+        searchViewModel.searchResultTypeLD.observeNotNull(viewLifecycleOwner) {
             when (it) {
                 is SearchResult.EmptySearchResult -> updateNoResultsPageInfo()
                 is SearchResult.SearchResultWithProduct -> {
@@ -589,7 +590,7 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchStateListener {
         }
 
         // Apply updated filters
-        categoryViewModel.filtersLD.observeEvent<Map<String, String>>(this) {
+        categoryViewModel.filtersLD.observeEvent<Map<String, String>>(viewLifecycleOwner) {
             scrollToTop()
             searchViewModel.getProducts(it)
 
@@ -597,23 +598,23 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchStateListener {
         }
 
         // If category is received, get its attribute data
-        searchViewModel.categoryLD.observeNotNull(this) {
+        searchViewModel.categoryLD.observeNotNull(viewLifecycleOwner) {
             categoryViewModel.getCategoryAttributeData(it)
         }
 
         // Update the template on refresh
-        categoryViewModel.refreshTemplate.observeNotNull(this) {
+        categoryViewModel.refreshTemplate.observeNotNull(viewLifecycleOwner) {
             scrollToTop()
             searchViewModel.updateTemplate(searchState.refreshedTemplate())
         }
 
         // If heading is received, set it in UI
-        categoryViewModel.headingLD.observeNotNull(this) {
+        categoryViewModel.headingLD.observeNotNull(viewLifecycleOwner) {
             searchViewModel.updateSubHeadingLD(it)
         }
 
         // Report a failed category fetch
-        categoryViewModel.categoryFetchErrorLD.observeNotNull(this) {
+        categoryViewModel.categoryFetchErrorLD.observeNotNull(viewLifecycleOwner) {
             searchViewModel.onCategoryFetchError()
         }
     }
