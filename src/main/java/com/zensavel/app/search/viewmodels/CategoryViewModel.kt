@@ -12,6 +12,7 @@ import com.zensavel.core.models.SubCategory
 import com.zensavel.core.models.getString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.CategoryRepository
 import unnamed.ClaimableValue
 import unnamed.ContainerData
@@ -60,7 +61,7 @@ class CategoryViewModel(private val categoryRepo: CategoryRepository) : BaseView
             }
             // Utility-nav categories get tabs instead of thumbnail, promo and brand sections.
             if (category.is_utility_nav)
-                utilityNavFunctionality(category)
+                withContext(Dispatchers.Main) { utilityNavFunctionality(category) }
             else {
                 val categoryData = createSection(category.subcategory_thumbnail_data ?: emptyList<SubCategory>())
                 LiveDataUtil.postValue(subCategoryFilterLD, categoryData)
