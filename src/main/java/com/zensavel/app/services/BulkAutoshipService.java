@@ -33,6 +33,7 @@ public class BulkAutoshipService extends Service implements
     private List pendingItems;
     private String deliveryDate;
     private WorkerHandler handler;
+    private volatile int currentStartId;
 
     public BulkAutoshipService() {
     }
@@ -47,6 +48,12 @@ public class BulkAutoshipService extends Service implements
     }
 
     @Override
+    public void onDestroy() {
+        handler.getLooper().quit();
+        super.onDestroy();
+    }
+
+    @Override
     public IBinder onBind(Intent intent) {
         return null; //binding not allowed
     }
@@ -54,13 +61,14 @@ public class BulkAutoshipService extends Service implements
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null) {
-            // Each start replaces pendingItems. The handler reads the field only when its message
-            // runs, so a later start can swap the items before an earlier message is handled.
-            this.pendingItems = intent.getParcelableArrayListExtra("com.zensavel.extras.products");
+            // Each start's items travel in its own message, and the handler sets pendingItems
+            // only when that message runs, so a later start cannot replace an earlier list.
+            List items = intent.getParcelableArrayListExtra("com.zensavel.extras.products");
 
-            if (pendingItems != null && !pendingItems.isEmpty()) {
+            if (items != null && !items.isEmpty()) {
                 Message message = handler.obtainMessage();
                 message.arg1 = startId;
+                message.obj = items;
                 handler.sendMessage(message);
             }
         }
@@ -118,13 +126,13 @@ public class BulkAutoshipService extends Service implements
     @Override
     public void onAutoshipError(HttpError e) {
         broadcastAction("com.zensavel.action.ON_BULK_ADD_AUTOSHIP_COMPLETED");
-        this.stopSelf();
+        this.stopSelf(currentStartId);
     }
 
     @Override
     public void onBulkAddAutoship() {
         broadcastAction("com.zensavel.action.ON_BULK_ADD_AUTOSHIP_COMPLETED");
-        this.stopSelf();
+        this.stopSelf(currentStartId);
     }
 
     private final class WorkerHandler extends Handler {
@@ -135,6 +143,8 @@ public class BulkAutoshipService extends Service implements
 
         @Override
         public void handleMessage(Message msg) {
+            pendingItems = (List) msg.obj;
+            currentStartId = msg.arg1;
             startBulkAdd();
         }
     }
