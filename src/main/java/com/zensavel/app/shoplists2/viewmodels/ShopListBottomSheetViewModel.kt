@@ -153,7 +153,7 @@ class ShopListBottomSheetViewModel(
 
     private fun saveOrRemoveFromCuratedLists(curatedProduct: Product) {
         product = curatedProduct
-        viewModelScope.launch {
+        ScopedLaunch.launchTopLevel(exceptionHandler = errHandler) {
             // If no curated list is mapped, nothing is added and no event is emitted.
             mapper.toListData(savedListsRepo.getSavedLists(), "curated_lists")
                 ?.let {
