@@ -147,7 +147,7 @@ class ShoppingListDetailViewModel(
         _loadingLD.value = true
         try {
             fetchData()
-            _loadingLD.value = false
+            productJob?.invokeOnCompletion { _loadingLD.postValue(false) } ?: run { _loadingLD.value = false }
         } catch (e: Exception) {
             _loadingLD.value = false
         }
@@ -233,7 +233,9 @@ class ShoppingListDetailViewModel(
     }
 
     fun updateListFavoriteStatus() {
-        _isFavorite.value = shopListRepo.isProductInAnyList(shoppingListId)
+        _isFavorite.value = shoppingList?.takeIf { shoppingListId == -1 }
+            ?.let { shopListRepo.isProductInAnyList(it.id) }
+            ?: shopListRepo.isProductInAnyList(shoppingListId)
     }
 
     fun updateShoppingListItemsCardData() {
