@@ -119,6 +119,8 @@ class SplashViewModel(
         accountResult?.let {
             if (it.isSuccess) {
                 Logger2.info("SplashViewModel Account Result -> Success")
+                AccountManager.getAccountStore().saveModel(it.getOrNull())
+                Analytics2.trackAppLaunch(isAppLaunch = true)
                 repo.onAccountReady()
 //            navigate to homescreen
                 updateLiveData(SplashTarget.Home)
@@ -139,9 +141,6 @@ class SplashViewModel(
                     }
                     else -> updateLiveData(SplashTarget.D2M)
                 }
-
-                AccountManager.getAccountStore().saveModel(it.getOrNull())
-                Analytics2.trackAppLaunch(isAppLaunch = true)
             }
         }
     }
@@ -252,7 +251,9 @@ class SplashViewModel(
         this.credential = credential
 //        login with credential
         viewModelScope.launchTagged(errorHandler = errorHandler) {
-            repo.loginWithCredential(credential)
+            repo.loginWithCredential(credential).also {
+                handleAuth(it)
+            }
         }
     }
 
