@@ -117,14 +117,13 @@ public final class SplashActivity extends Hilt_SplashActivity {
     private final void observeSplashState() {
         final class MaintenanceObserver extends LambdaBase implements UnaryCallback {
             /**
-             * The pending action is stored before the flag that stops routing is raised. postValue
-             * applies the flag later on the main thread, so a target delivered before then still
-             * routes.
+             * The pending action is stored before the flag that stops routing is raised. The flag
+             * is set at once on the main thread, so a target delivered afterwards does not route.
              */
             public final void handleMaintenance(String it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 SplashActivity.this.setPendingAction(it);
-                SplashActivity.this.getLoadingState().postValue(Boolean.TRUE);
+                SplashActivity.this.getLoadingState().setValue(Boolean.TRUE);
             }
 
             @Override
@@ -252,8 +251,8 @@ public final class SplashActivity extends Hilt_SplashActivity {
     public void startActivity(Intent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         // Every activity started from here uses the splash transition.
-        this.overridePendingTransition(R.anim.splash_in, R.anim.splash_out);
         super.startActivity(intent);
+        this.overridePendingTransition(R.anim.splash_in, R.anim.splash_out);
     }
 
     public final TokenRepo getTokenRepo() {
