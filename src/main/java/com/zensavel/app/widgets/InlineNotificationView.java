@@ -102,7 +102,7 @@ public final class InlineNotificationView extends FrameLayout {
             String leadText = getContext().getString(notificationText);
             int indexOf = leadText.length();
             spannableString.append(leadText);
-            spannableString.setSpan(new StyleSpan(Typeface.BOLD),0, indexOf, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            spannableString.setSpan(new StyleSpan(Typeface.BOLD),0, indexOf, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         // With a null message the text holds only the lead text, or nothing at all.
         if (message != null) {
