@@ -77,8 +77,11 @@ public final class ScrollingLayoutManager extends GridLayoutManager {
     public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State zVar, int i) {
         Intrinsics.checkNotNull(recyclerView);
         // The first attached child's height is treated as the row height. With no child attached,
-        // the null check below throws.
+        // the scroll request is ignored.
         View childAt = recyclerView.getChildAt(0);
+        if (childAt == null) {
+            return;
+        }
         Intrinsics.checkNotNullExpressionValue(childAt, "getChildAt(...)");
         int height = childAt.getHeight();
         // Estimated distance is the position gap times the row height. For example, from 3 to 10
