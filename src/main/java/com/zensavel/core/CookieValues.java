@@ -30,6 +30,9 @@ public abstract class CookieValues {
         if (cookie == null || (str = cookie.getValue()) == null) {
             str = "";
         }
+        if (str.isEmpty()) {
+            return new ArrayList();
+        }
         // For example, "12%2C34%2Cx" splits into "12", "34" and "x".
         Iterable splitByStrings = StringsKt.split(str, new String[]{"%2C"}, false, 0);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(splitByStrings, 10));
