@@ -222,6 +222,7 @@ class PersistentCookieStore private constructor(context: Context) : ClearableSto
 
     companion object {
 
+        @Volatile
         private var instance: PersistentCookieStore? = null
 
         /**
@@ -232,7 +233,7 @@ class PersistentCookieStore private constructor(context: Context) : ClearableSto
             var inst = instance
 
             return inst ?: synchronized(this) {
-                inst = PersistentCookieStore(context)
+                inst = instance ?: PersistentCookieStore(context)
                 instance = inst
                 inst!!
             }
