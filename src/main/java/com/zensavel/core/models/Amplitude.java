@@ -88,6 +88,7 @@ public class Amplitude implements Parcelable {
         first_click_rjm_utm_content = in.readString();
         first_click_rjm_utm_source = in.readString();
         first_click_rjm_utm_term = in.readString();
+        item_categories = in.createStringArray();
         // The initial_* fields come last, after the rjm fields, even though they are declared
         // between the other utm fields.
         initial_utm_campaign = in.readString();
@@ -136,6 +137,7 @@ public class Amplitude implements Parcelable {
         dest.writeString(first_click_rjm_utm_content);
         dest.writeString(first_click_rjm_utm_source);
         dest.writeString(first_click_rjm_utm_term);
+        dest.writeStringArray(item_categories);
         // Written last to match the constructor, which reads the initial_* fields after the rjm
         // fields.
         dest.writeString(initial_utm_campaign);
