@@ -148,8 +148,10 @@ data class AutoshipSchedule(
                     product_id = item.product_id,
                     item_id = item.item_id,
                     qty = item.qty,
+                    frequency = item.frequency,
                     ice_pack = item.ice_pack,
-                    in_stock = item.in_stock
+                    in_stock = item.in_stock,
+                    product_data = item.product_data
                 )
             }
         }
@@ -371,11 +373,17 @@ data class AutoshipSchedule(
             autoShipObj.delivery_date = schedule.delivery_date
             autoShipObj.scheduled_at_date = schedule.scheduled_at_date
             autoShipObj.last_date_to_update = schedule.last_date_to_update
+            autoShipObj.schedule_prefill_at_date = schedule.schedule_prefill_at_date
             autoShipObj.free_ship_amt_threshold = schedule.free_ship_amt_threshold
             autoShipObj.free_ship_amt = schedule.free_ship_amt
             autoShipObj.can_be_updated = schedule.can_be_updated
             autoShipObj.schedule_id = schedule.schedule_id
+            autoShipObj.cart_id = schedule.cart_id
+            autoShipObj.is_processing_today = schedule.is_processing_today
+            autoShipObj.message = schedule.message
             autoShipObj.is_prefilled = schedule.is_prefilled
+            autoShipObj.estimated_subtotal = schedule.estimated_subtotal
+            autoShipObj.unique_item_count = schedule.unique_item_count
             return autoShipObj
         }
     }
