@@ -129,7 +129,7 @@ abstract class BaseViewModel : ViewModel(), ApiRequestBuilder.ResponseListener, 
     }
 
     override fun onSuccess(requestCode: Int, model: BaseModel?) {
-        states.value = States.Success(model as BaseModel, requestCode)
+        states.value = States.Success(model, requestCode)
     }
 
     /**
