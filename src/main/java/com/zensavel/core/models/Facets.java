@@ -178,13 +178,29 @@ public class Facets implements Parcelable {
     }
 
     /**
-     * The lint check for a CREATOR field is suppressed. LifeStyle only adds constructors on top of
-     * Facets.Object.
+     * The lint check for a CREATOR field is suppressed. LifeStyle adds constructors and its own
+     * CREATOR on top of Facets.Object.
      */
     @SuppressLint("ParcelCreator")
     public static class Price extends Object {
         public Price() {
         }
+
+        protected Price(Parcel in) {
+            super(in);
+        }
+
+        public static final Creator<Price> CREATOR = new Creator<Price>() {
+            @Override
+            public Price createFromParcel(Parcel in) {
+                return new Price(in);
+            }
+
+            @Override
+            public Price[] newArray(int size) {
+                return new Price[size];
+            }
+        };
     }
 
     public static class LifeStyle extends Object {
@@ -194,6 +210,22 @@ public class Facets implements Parcelable {
 
         public LifeStyle() {
         }
+
+        protected LifeStyle(Parcel in) {
+            super(in);
+        }
+
+        public static final Creator<LifeStyle> CREATOR = new Creator<LifeStyle>() {
+            @Override
+            public LifeStyle createFromParcel(Parcel in) {
+                return new LifeStyle(in);
+            }
+
+            @Override
+            public LifeStyle[] newArray(int size) {
+                return new LifeStyle[size];
+            }
+        };
     }
 
     /**
