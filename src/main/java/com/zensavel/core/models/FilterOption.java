@@ -95,6 +95,7 @@ public class FilterOption implements Parcelable {
         dest.writeDouble(this.min);
         dest.writeDouble(this.max);
         dest.writeInt(this.value);
+        dest.writeString(this.allow_multiple);
     }
 
     protected FilterOption(Parcel in) {
@@ -106,6 +107,7 @@ public class FilterOption implements Parcelable {
         this.min = in.readDouble();
         this.max = in.readDouble();
         this.value = in.readInt();
+        this.allow_multiple = in.readString();
     }
 
     public static final Creator<FilterOption> CREATOR = new Creator<FilterOption>() {
