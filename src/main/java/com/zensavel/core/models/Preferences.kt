@@ -2,6 +2,7 @@ package com.zensavel.core.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import java.io.Serializable
 import com.google.gson.annotations.SerializedName as TextAlias
 
 data class Preferences(
@@ -93,7 +94,7 @@ data class Preferences(
         }
     }
 
-    data class AdditionalInfo(var quantity: Int? = null)
+    data class AdditionalInfo(var quantity: Int? = null) : Serializable
 
     /**
      * This is the value type of the inner user_preferences map.
@@ -101,7 +102,7 @@ data class Preferences(
     data class AnswerAdditionalInfo(
         @field:TextAlias("additional_info")
         var additionalInfo: AdditionalInfo? = null
-    )
+    ) : Serializable
 
 
 }
