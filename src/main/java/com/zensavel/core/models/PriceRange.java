@@ -30,6 +30,14 @@ public class PriceRange implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        // Adding 0.0 folds -0.0 into 0.0, since equals treats them as the same bound.
+        long minBits = Double.doubleToLongBits(min + 0.0);
+        long maxBits = Double.doubleToLongBits(max + 0.0);
+        return 31 * (int) (minBits ^ (minBits >>> 32)) + (int) (maxBits ^ (maxBits >>> 32));
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }
