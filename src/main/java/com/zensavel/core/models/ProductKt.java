@@ -27,7 +27,7 @@ public final class ProductKt {
 
     public static final boolean isWine(Product product) {
         return product.type_category != null && (
-                StringsKt.endsWith("wine", product.type_category, true) ||
-                        StringsKt.endsWith("2", product.type_category, true));
+                StringsKt.endsWith(product.type_category, "wine", true) ||
+                        StringsKt.endsWith(product.type_category, "2", true));
     }
 }
