@@ -29,7 +29,8 @@ public class AttributionPreferences extends PreferenceStore {
             Gson gson = new Gson();
             // The stored text is read as a map of strings to strings.
             Type type = new TypeToken<Map<String, String>>(){}.getType();
-            return gson.fromJson(getString("conversion"), type);
+            Map<String, String> result = gson.fromJson(getString("conversion"), type);
+            return result != null ? result : new HashMap<>();
         }catch (Exception ex){
             return  new HashMap<>();
         }
