@@ -25,9 +25,9 @@ public final class AnalyticsDeserializer implements JsonDeserializer {
         Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
         Intrinsics.checkNotNullParameter(context, "context");
         Analytics analytics = new Analytics();
-        // The "amplitude" lookup runs before the type checks below. A type report is only reached
+        // The "amplitude" lookup runs only on an object, before the type checks below. A type report is only reached
         // when the key is absent.
-        if (json.getAsJsonObject().has("amplitude")) {
+        if (json.isJsonObject() && json.getAsJsonObject().has("amplitude")) {
             JsonObject obj = json.getAsJsonObject()
                     .get("amplitude").getAsJsonObject();
             // Plain Gson, so adapters registered on the calling Gson do not apply to Amplitude.
