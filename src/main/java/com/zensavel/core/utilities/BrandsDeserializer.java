@@ -50,7 +50,7 @@ public final class BrandsDeserializer implements JsonDeserializer {
         JsonArray featuredBrands;
         // A "featured_brands" value that is not an array is reported and replaced by an empty
         // list. "Featured" is still added, with no items.
-        if (json.getAsJsonObject().get("featured_brands").isJsonArray()) {
+        if (json.getAsJsonObject().get("featured_brands") != null && json.getAsJsonObject().get("featured_brands").isJsonArray()) {
             featuredBrands = json.getAsJsonObject().get("featured_brands").getAsJsonArray();
         } else {
             Function1 errorCallback = AppContextProvider.errorHandler;
@@ -66,7 +66,7 @@ public final class BrandsDeserializer implements JsonDeserializer {
         // which leaves only "Featured".
         try {
             result = json.getAsJsonObject().get("items").getAsJsonObject();
-        } catch (IllegalStateException e) {
+        } catch (IllegalStateException | NullPointerException e) {
             Function1 errorCallback = AppContextProvider.errorHandler;
             if (errorCallback != null) {
                 errorCallback.invoke(
