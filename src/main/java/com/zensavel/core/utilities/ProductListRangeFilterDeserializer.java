@@ -33,7 +33,7 @@ public final class ProductListRangeFilterDeserializer implements JsonDeserialize
                 rangeFilter = new Product.Lists.RangeFilter();
                 // When "price" is missing its bounds, a RangeFilter is still returned with price
                 // left unset.
-                JsonObject gtlte = jsonObject.getAsJsonObject("price");
+                JsonObject gtlte = jsonObject.get("price").isJsonObject() ? jsonObject.getAsJsonObject("price") : null;
                 // Both bounds must be present and are read as ints.
                 if (gtlte != null && gtlte.has("gte") && gtlte.has("lte")) {
                     rangeFilter.price = new Product.Lists.RangeFilter.Price(gtlte.get("gte").getAsInt(),
@@ -47,7 +47,7 @@ public final class ProductListRangeFilterDeserializer implements JsonDeserialize
             } else if (jsonObject.has("pr_average_rating")) {
                 rangeFilter = new Product.Lists.RangeFilter();
                 // Only a lower bound is read for the rating filter.
-                JsonObject gte = jsonObject.getAsJsonObject("pr_average_rating");
+                JsonObject gte = jsonObject.get("pr_average_rating").isJsonObject() ? jsonObject.getAsJsonObject("pr_average_rating") : null;
                 if (gte != null && gte.has("gte")) {
                     // The upper bound is fixed at 0. For example, {"gte": 4} gives Price(4, 0).
                     rangeFilter.pr_average_rating = new Product.Lists.RangeFilter.Price(gte.get("gte").getAsInt(), 0);

@@ -60,6 +60,15 @@ public class ProductListJsonTest {
     }
 
     @Test
+    public void listingWithANullPriceRangeIsStillRead() {
+        Product.Lists lists = BaseModel.fromJson(
+                "{\"total\": 45, \"range_filter\": {\"price\": null}}", Product.Lists.class);
+
+        assertEquals(45, lists.total);
+        assertNull(lists.range_filter.price);
+    }
+
+    @Test
     public void nextPageIsCountedByCeilingDivision() {
         Product.Lists lists = BaseModel.fromJson(LISTING, Product.Lists.class);
         assertEquals(Integer.valueOf(3), ProductKt.getNextPage(lists));
