@@ -28,20 +28,20 @@ public final class RestrictionTagDeserializer implements JsonDeserializer {
         } else {
             try {
                 String rawString = json.getAsString();
-                new Product.RestrictionTag(rawString, null, null, null);
-            } catch (JsonParseException exception) {
+                restrictionTags = new Product.RestrictionTag(rawString, null, null, null);
+            } catch (JsonParseException | IllegalStateException exception) {
                 // ignored
             }
 
             // Runs after the try, so the error is reported whether or not getAsString threw a
-            // JsonParseException. Other exceptions propagate first.
+            // JsonParseException or IllegalStateException. Other exceptions propagate first.
             Function1 function1 = AppContextProvider.errorHandler;
             if (function1 != null) {
                 function1.invoke(
                     new JsonParseException("RestrictionTagDeserializer different type than object " + json.isJsonArray()));
             }
         }
-        // Null for every input that is not an object.
+        // Null for every input that is not an object or a single-element array.
         return restrictionTags;
     }
 }
