@@ -68,8 +68,7 @@ public class TmdcChipBindingImpl extends TmdcChipBinding {
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
         if (BR.viewState == variableId) {
-            NullCastCheckKt.checkCast(variable);
-            setViewState(null);
+            setViewState((PdpChipViewState) variable);
         }
         else {
             variableSet = false;
@@ -82,6 +81,7 @@ public class TmdcChipBindingImpl extends TmdcChipBinding {
 		// Slot 0 is re-registered to the given value, so property changes on it arrive through
 		// onFieldChange.
 		updateRegistration(0, ViewState);
+		this.mViewState = ViewState;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
@@ -93,8 +93,7 @@ public class TmdcChipBindingImpl extends TmdcChipBinding {
 	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
       case 0 :
-        NullCastCheckKt.checkCast(object);
-        return onChangeViewState(null, fieldId);
+        return onChangeViewState((PdpChipViewState) object, fieldId);
     }
 		return false;
 	}
