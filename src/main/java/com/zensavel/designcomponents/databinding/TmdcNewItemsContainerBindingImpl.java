@@ -69,8 +69,7 @@ public class TmdcNewItemsContainerBindingImpl extends TmdcNewItemsContainerBindi
         if (BR.viewState != variableId) {
             return false;
         }
-        NullCastCheckKt.throwIfNotNull(variable);
-        setViewState(null);
+        setViewState((NewItemsViewState) variable);
         return true;
     }
 
@@ -91,8 +90,7 @@ public class TmdcNewItemsContainerBindingImpl extends TmdcNewItemsContainerBindi
         if (localFieldId != 0) {
             return false;
         }
-        NullCastCheckKt.throwIfNotNull(object);
-        return onChangeViewState(null, fieldId);
+        return onChangeViewState((NewItemsViewState) object, fieldId);
     }
 
     private boolean onChangeViewState(NewItemsViewState viewState, int fieldId) {

@@ -81,8 +81,7 @@ public class TmdcPlpPromoBannerBindingImpl extends TmdcPlpPromoBannerBinding {
         if (BR.viewState != variableId) {
             return false;
         }
-        NullCastCheckKt.throwIfNotNull(variable);
-        setViewState(null);
+        setViewState((PromoBannerViewState) variable);
         return true;
     }
 
@@ -101,8 +100,7 @@ public class TmdcPlpPromoBannerBindingImpl extends TmdcPlpPromoBannerBinding {
         if (localFieldId != 0) {
             return false;
         }
-        NullCastCheckKt.throwIfNotNull(object);
-        return onChangeViewState(null, fieldId);
+        return onChangeViewState((PromoBannerViewState) object, fieldId);
     }
 
     private boolean onChangeViewState(PromoBannerViewState viewState, int fieldId) {

@@ -67,8 +67,7 @@ public class TmdcShopByDietBindingImpl extends TmdcShopByDietBinding {
         if (BR.viewState != variableId) {
             return false;
         }
-        NullCastCheckKt.throwIfNotNull(variable);
-        setViewState(null);
+        setViewState((ClickableBindingBase2) variable);
         return true;
     }
 
@@ -89,8 +88,7 @@ public class TmdcShopByDietBindingImpl extends TmdcShopByDietBinding {
         if (localFieldId != 0) {
             return false;
         }
-        NullCastCheckKt.throwIfNotNull(object);
-        return onChangeViewState(null, fieldId);
+        return onChangeViewState((ClickableBindingBase2) object, fieldId);
     }
 
     private boolean onChangeViewState(ClickableBindingBase2 viewState, int fieldId) {
