@@ -77,8 +77,7 @@ public class TmdcSubCategoryBindingImpl extends TmdcSubCategoryBinding {
   public boolean setVariable(int variableId, Object variable) {
     boolean z = true;
     if (BR.viewState == variableId) {
-      NullCastCheckKt.throwIfNotNull(variable);
-      setViewState((SubCategoryViewState) null);
+      setViewState((SubCategoryViewState) variable);
     } else {
       z = false;
     }
@@ -101,8 +100,7 @@ public class TmdcSubCategoryBindingImpl extends TmdcSubCategoryBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
-         NullCastCheckKt.throwIfNotNull(object);
-         return onChangeViewState((SubCategoryViewState) null, fieldId);
+         return onChangeViewState((SubCategoryViewState) object, fieldId);
       
       }
     return false;
