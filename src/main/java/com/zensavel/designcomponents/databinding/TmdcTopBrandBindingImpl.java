@@ -68,8 +68,7 @@ public class TmdcTopBrandBindingImpl extends TmdcTopBrandBinding {
   public boolean setVariable(int variableId, Object variable) {
     boolean z = true;
     if (BR.viewState == variableId) {
-      NullCastCheckKt.throwIfNotNull(variable);
-      setViewState((TopBrandViewState) null);
+      setViewState((TopBrandViewState) variable);
     } else {
       z = false;
     }
@@ -92,8 +91,7 @@ public class TmdcTopBrandBindingImpl extends TmdcTopBrandBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
-         NullCastCheckKt.throwIfNotNull(object);
-         return onChangeViewState((TopBrandViewState) null, fieldId);
+         return onChangeViewState((TopBrandViewState) object, fieldId);
       
       }
     return false;
