@@ -60,11 +60,11 @@ constructor(
     fun validate() {
         // Unlike the focus, text and IME paths, this shows or clears the message but leaves
         // errorState unchanged.
-        error = if (isValid()) {
+        setError(if (isValid()) {
             null
         } else {
             getErrorMessage()
-        }
+        })
     }
 
     /**
@@ -102,8 +102,8 @@ constructor(
     ) {
         super.onFocusChanged(gainFocus, direction, previouslyFocusedRect)
 
-        // On focus change, reset the error state, then revalidate if gaining focus
-        errorState = false
+        // On focus change, the error state follows the error the layout shows, then revalidate if gaining focus
+        errorState = getTextInputLayoutParent()?.error?.isNotEmpty() == true
         // errorState is reset on every focus change, including focus loss, but the displayed
         // message is only replaced when gaining focus.
         if (gainFocus && !isValid() && validateOnFocus) {
