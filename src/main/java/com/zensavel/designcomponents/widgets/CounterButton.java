@@ -124,9 +124,9 @@ public class CounterButton extends RelativeLayout implements View.OnClickListene
             TypedArray attrs = this.getContext().obtainStyledAttributes(attributeSet, StyleableIds.tmdc_CustomButton);
             this.textAppearanceEnabled = attrs.getResourceId(StyleableIds.tmdc_CustomButton_tmdc_customTextAppearanceEnabled, StyleIds.TextAppearance_AppCompat_Title);
             this.textAppearanceDisabled = attrs.getResourceId(StyleableIds.tmdc_CustomButton_tmdc_customTextAppearanceDisabled, StyleIds.TextAppearance_AppCompat_Title);
-            int progressBarTint = attrs.getColor(StyleableIds.tmdc_CustomButton_tmdc_customProgressBarIndeterminateTintColor, StyleIds.Widget_AppCompat_ProgressBar_Horizontal);
+            int progressBarTint = attrs.getColor(StyleableIds.tmdc_CustomButton_tmdc_customProgressBarIndeterminateTintColor, 0);
             // progressBar can be null: CounterButtonSmallAlternate never sets it.
-            if (this.progressBar != null) {
+            if (this.progressBar != null && attrs.hasValue(StyleableIds.tmdc_CustomButton_tmdc_customProgressBarIndeterminateTintColor)) {
                 this.getProgressBar().setIndeterminateTintList(ColorStateList.valueOf(progressBarTint));
             }
 
@@ -297,7 +297,7 @@ public class CounterButton extends RelativeLayout implements View.OnClickListene
 
     public void updateQuantity(int quantity) {
         // The decrement button is always re-enabled, even at minimumLimit. The increment button is
-        // only disabled at or above maximumLimit and is never re-enabled here.
+        // disabled at or above maximumLimit and re-enabled below it.
         this.quantity = quantity;
         if (this.singleQuantityFormat) {
             this.getTvQuantity().setText((CharSequence)String.valueOf(this.quantity));
@@ -308,6 +308,8 @@ public class CounterButton extends RelativeLayout implements View.OnClickListene
         this.setDecrementButtonEnabled(true);
         if (this.quantity >= this.maximumLimit) {
             this.setIncrementButtonEnabled(false);
+        } else {
+            this.setIncrementButtonEnabled(true);
         }
 
     }

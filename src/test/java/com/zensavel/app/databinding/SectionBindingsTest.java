@@ -9,6 +9,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.zensavel.app.R;
+import com.zensavel.core.models.Product;
+import com.zensavel.core.models.RemovedItem;
 import com.zensavel.designcomponents.widgets.CounterButton;
 
 import org.junit.After;
@@ -22,6 +24,7 @@ import unnamed.AppContextProvider;
 import unnamed.HeroProductsViewState;
 import unnamed.KeyValuesItemViewState;
 import unnamed.ProductViewState;
+import unnamed.ReplacementItemViewModel;
 
 /**
  * The quiz product page's key-values section and the hero products section, inflated through the
@@ -128,5 +131,29 @@ public class SectionBindingsTest {
         state.setCounterActive(false);
         binding.executePendingBindings();
         assertFalse(binding.counterButtonSmall.isActivated());
+    }
+
+    @Test
+    public void anOutOfStockReplacementRowsCounterStepsUpAgainForAProductBelowItsLimit() {
+        Application context = RuntimeEnvironment.getApplication();
+        AppContextProvider.context = context;
+        CartOosModalReplacedItemBinding binding = CartOosModalReplacedItemBinding.inflate(LayoutInflater.from(context));
+        ReplacementItemViewModel row = new ReplacementItemViewModel(null);
+        binding.setViewState(row);
+        binding.executePendingBindings();
+        View increment = binding.cbCounterButton.findViewById(R.id.btn_increment);
+        Product onePerOrder = new Product();
+        onePerOrder.min_order_qty = 1;
+        onePerOrder.max_order_qty = 1;
+        row.bind(new RemovedItem(7, 4.99, "Oat bars", null, null, null, 1, 0), onePerOrder, 0);
+        binding.executePendingBindings();
+        assertFalse(increment.isEnabled());
+
+        Product uptoFive = new Product();
+        uptoFive.min_order_qty = 1;
+        uptoFive.max_order_qty = 5;
+        row.bind(new RemovedItem(8, 3.49, "Rice cakes", null, null, null, 1, 0), uptoFive, 0);
+        binding.executePendingBindings();
+        assertTrue("the increment button, at 1 of at most 5", increment.isEnabled());
     }
 }
