@@ -18,6 +18,8 @@ public class CropImageView extends AppCompatImageView {
 
     private boolean topEndCropEnabled;
 
+    private ScaleType scaleTypeBeforeCrop;
+
     public CropImageView(Context context) {
         super(context);
     }
@@ -35,10 +37,17 @@ public class CropImageView extends AppCompatImageView {
     }
 
     public void setTopEndCropEnabled(boolean enabled) {
+        boolean wasEnabled = topEndCropEnabled;
         topEndCropEnabled = enabled;
         if (enabled) {
+            if (!wasEnabled) {
+                scaleTypeBeforeCrop = getScaleType();
+            }
             setScaleType(ScaleType.MATRIX);
             applyTopEndCrop();
+        } else if (wasEnabled) {
+            setImageMatrix(null);
+            setScaleType(scaleTypeBeforeCrop);
         }
     }
 
