@@ -38,6 +38,7 @@ class DropDown : RelativeLayout {
     private lateinit var errorTopLabel : TextView // This is Error Label on TopPosition.
     private lateinit var errorBottomLabel : TextView // This is Error Label on BottomPosition.
     private lateinit var binding: LabeledSpinnerBinding
+    private lateinit var openedListener: OpenableSpinner.OnOpenedListener
     var attrs : AttributeSet ?= null
 
     constructor(context: Context) : this(context, null, 0)
@@ -144,7 +145,7 @@ class DropDown : RelativeLayout {
             }
         }
 
-        contentSpinner.setOnOpenedListener(object : OpenableSpinner.OnOpenedListener {
+        openedListener = object : OpenableSpinner.OnOpenedListener {
             override fun onDropdownClosed() {
                 // Closing restores the collapsed background and turns the chevron back; opening
                 // applies the expanded background and flips it 180 degrees.
@@ -164,7 +165,8 @@ class DropDown : RelativeLayout {
                 }
                 binding.icChevron.animate().rotation(180F).start()
             }
-        })
+        }
+        contentSpinner.setOnOpenedListener(openedListener)
     }
 
     fun getContentSpinner():Spinner{
@@ -198,6 +200,11 @@ class DropDown : RelativeLayout {
     }
 
     fun getLabelText() = labelView.text.toString()
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        contentSpinner.setOnOpenedListener(openedListener)
+    }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
