@@ -72,8 +72,8 @@ open class ErrorEditText : TextInputEditText {
 
     override fun onFocusChanged(focused: Boolean, direction: Int, previouslyFocusedRect: Rect?) {
         super.onFocusChanged(focused, direction, previouslyFocusedRect)
-        // Focusing never hides an error already shown; it only resets the flag.
-        errorState = false
+        // Focusing never hides an error already shown; the flag follows the error the layout shows.
+        errorState = textInputLayoutParent?.error?.isNotEmpty() == true
 
         //is valid?
         if (!focused && !isValid()) {
