@@ -63,13 +63,13 @@ public final class FullBleedCounterButton extends FrameLayout implements View.On
             TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, StyleableIds.tmdc_CustomButton);
             Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
             setBackgroundColor(obtainStyledAttributes.getColor(
-                    StyleableIds.tmdc_CustomButton_tmdc_customBackgroundPressed, StyleIds.Widget_AppCompat_Button));
+                    StyleableIds.tmdc_CustomButton_tmdc_customBackgroundEnabled, enabledColor));
             enabledColor = obtainStyledAttributes.getColor(
-                    StyleableIds.tmdc_CustomButton_tmdc_customBackgroundEnabled, StyleIds.Widget_AppCompat_Button);
+                    StyleableIds.tmdc_CustomButton_tmdc_customBackgroundEnabled, enabledColor);
             pressedColor = obtainStyledAttributes.getColor(
-                    StyleableIds.tmdc_CustomButton_tmdc_customBackgroundPressed, StyleIds.Widget_AppCompat_Button);
+                    StyleableIds.tmdc_CustomButton_tmdc_customBackgroundPressed, pressedColor);
             disabledColor = obtainStyledAttributes.getColor(
-                    StyleableIds.tmdc_CustomButton_tmdc_customBackgroundDisabled, StyleIds.Widget_AppCompat_Button);
+                    StyleableIds.tmdc_CustomButton_tmdc_customBackgroundDisabled, disabledColor);
             // Recycle comes after the last read, since a TypedArray must not be read once
             // recycled.
             obtainStyledAttributes.recycle();
