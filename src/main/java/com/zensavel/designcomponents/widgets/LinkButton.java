@@ -103,7 +103,9 @@ public final class LinkButton extends RelativeLayout {
      */
     public final void setTextClickableColor(@Nullable ColorStateList colorStateList) {
         this.textClickableColor = colorStateList;
-        this.binding.defaultText.setTextColor(colorStateList);
+        if (colorStateList != null) {
+            this.binding.defaultText.setTextColor(colorStateList);
+        }
     }
 
     public final void setTextColor(int i) {
