@@ -54,6 +54,7 @@ public final class OpenableSpinner extends AppCompatSpinner {
     public void onWindowFocusChanged(boolean z) {
         super.onWindowFocusChanged(z);
         if (this.wasClicked && z) {
+            this.wasClicked = false;
             OnOpenedListener onOpenedListener = this.onOpenedListener;
             if (onOpenedListener != null) {
                 onOpenedListener.onDropdownClosed();
