@@ -66,6 +66,9 @@ public final class PaymentButton extends FrameLayout {
                 }
                 return true;
             } else if (num == null || num.intValue() != 1) {
+                if (num != null && num.intValue() == 3 && this.backgroundResId != null) {
+                    setBackground(ContextCompat.getDrawable(getContext(), this.backgroundResId.intValue()));
+                }
                 return false;
             } else {
                 // Restores only an id stored through setBackgroundDrawable.
