@@ -90,9 +90,11 @@ public class ProgressButton extends FrameLayout {
             int defaultTextAppearance = StyleIds.TextAppearance_AppCompat_Title;
             this.textAppearanceEnabled = typedArray.getResourceId(StyleableIds.tmdc_CustomButton_tmdc_customTextAppearanceEnabled, defaultTextAppearance);
             this.textAppearanceDisabled = typedArray.getResourceId(StyleableIds.tmdc_CustomButton_tmdc_customTextAppearanceDisabled, defaultTextAppearance);
-            int color = typedArray.getColor(StyleableIds.tmdc_CustomButton_tmdc_customProgressBarIndeterminateTintColor,
-                    StyleIds.Widget_AppCompat_ProgressBar_Horizontal);
-            getProgressBar().setIndeterminateTintList(ColorStateList.valueOf(color));
+            // The progress bar keeps its own tint when the attribute is absent.
+            if (typedArray.hasValue(StyleableIds.tmdc_CustomButton_tmdc_customProgressBarIndeterminateTintColor)) {
+                int color = typedArray.getColor(StyleableIds.tmdc_CustomButton_tmdc_customProgressBarIndeterminateTintColor, 0);
+                getProgressBar().setIndeterminateTintList(ColorStateList.valueOf(color));
+            }
             // A background is stored only if the attribute is present, so an earlier value is kept
             // otherwise.
             Drawable drawable = typedArray.getDrawable(StyleableIds.tmdc_CustomButton_tmdc_customBackgroundEnabled);
