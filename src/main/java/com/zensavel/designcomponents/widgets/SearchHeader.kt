@@ -125,15 +125,15 @@ class SearchHeader @JvmOverloads constructor(
                 tmLogoSearchText.visibility = View.GONE
                 searchField.visibility = View.VISIBLE
                 searchField.inputType = InputType.TYPE_NULL
-                // The field is visible here but uses TYPE_NULL. ACTION_DOWN is consumed, so the
+                // The field is visible here but uses TYPE_NULL. While search is off, ACTION_DOWN is consumed, so the
                 // first tap switches search on instead of placing a cursor, and the searchIsActive
                 // setter then requests focus.
                 searchField.setOnTouchListener { _, motionEvent ->
                     if (motionEvent.action == MotionEvent.ACTION_DOWN) {
                         if (!searchIsActive) {
                             searchIsActive = true
+                            return@setOnTouchListener true
                         }
-                        return@setOnTouchListener true
                     }
                     return@setOnTouchListener false
                 }
@@ -219,6 +219,7 @@ class SearchHeader @JvmOverloads constructor(
 
         searchFieldPlaceholder.filterTouchesWhenObscured = true
         searchFieldPlaceholder.setOnClickListener {
+            searchField.visibility = View.VISIBLE
             searchIsActive = true
         }
 
