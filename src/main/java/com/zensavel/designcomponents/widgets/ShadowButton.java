@@ -35,7 +35,9 @@ public abstract class ShadowButton extends RelativeLayout {
         if (super.isEnabled()) {
             setElevation(this.previousElevation);
         } else {
-            this.previousElevation = getElevation();
+            if (getElevation() != 0.0f) {
+                this.previousElevation = getElevation();
+            }
             setElevation(0.0f);
         }
         return super.isEnabled();
