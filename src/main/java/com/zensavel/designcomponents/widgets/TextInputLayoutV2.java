@@ -147,7 +147,7 @@ public class TextInputLayoutV2 extends FrameLayout {
     }
 
     public void setEmailInputType() {
-        getTextInputEditText().setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        getTextInputEditText().setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
     }
 
     public void setData(TextInputLayoutData data) {
