@@ -37,6 +37,9 @@ public final class CarouselRecyclerView extends RecyclerView {
     public final void setAdapterWithScaling(RecyclerView.Adapter adapter) {
         RecyclerView.AdapterDataObserver observer =
                 new AdapterDataObserver() {
+                    private final ScrollListener scrollListener =
+                            new ScrollListener(CarouselRecyclerView.this);
+
                     @Override
                     public void onChanged() {
                         // Posting defers the refresh until the pending layout has run, so child
@@ -45,8 +48,8 @@ public final class CarouselRecyclerView extends RecyclerView {
                                 () -> {
                                     CarouselRecyclerView recyclerView =
                                             CarouselRecyclerView.this;
-                                    recyclerView.addOnScrollListener(
-                                            new ScrollListener(recyclerView));
+                                    recyclerView.removeOnScrollListener(scrollListener);
+                                    recyclerView.addOnScrollListener(scrollListener);
                                     refreshItemScales(recyclerView);
                                 });
                     }
@@ -84,8 +87,7 @@ public final class CarouselRecyclerView extends RecyclerView {
                                         Math.E,
                                         -Math.pow(
                                                         x
-                                                                - ((this.getLeft() + this.getRight())
-                                                                                / 2),
+                                                                - (this.getWidth() / 2),
                                                         2.0)
                                                 / (2 * Math.pow(sigma, 2.0)))
                         + baseline);
