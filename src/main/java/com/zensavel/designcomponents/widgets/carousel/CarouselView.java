@@ -71,6 +71,7 @@ public final class CarouselView extends ConstraintLayout {
      */
     public final void setCurrentPosition(int position) {
         this.currentPosition = position;
+        this.itemCount = this.recyclerView.getLayoutManager().getItemCount();
         if (this.currentPosition < this.itemCount && this.currentPosition >= 0) {
         } else {
             this.currentPosition = -1;
