@@ -832,11 +832,12 @@ class MyAislesV2Fragment : HiltInjectedFragment2() {
     private fun updateWelcomeModule() {
         if (CustomerState.isMember()) {
             // The forced welcome refresh is requested only when the count is known and exactly
-            // zero, not when it is still null. The flag is cleared again right after posting.
+            // zero, not when it is still null. The flag is cleared again right after the value is
+            // set.
             if (unreadMessageCount != null && unreadMessageCount == 0) {
                 MyAislesSections.setForceWelcomeRefresh(true)
             }
-            viewModel.welcomeModuleLD.postValue(
+            viewModel.welcomeModuleLD.setValue(
                 WelcomeModuleData(
                     AutoshipManager.getInstance().isActiveStatus(),
                     (UserSession.getInstance().firstName() ?: StringUtils.empty())!!,
