@@ -15,8 +15,8 @@ internal suspend fun MyAislesV2ViewModel.UpdateTemplateCoroutine(
     updateMyWishlist: Job,
     lst: List<Any>
 ) {
-    // Waits for both jobs only while neither of them has completed.
-    if (!(initializeBIACarousel.isCompleted) &&
+    // Waits for both jobs while either of them has not completed.
+    if (!(initializeBIACarousel.isCompleted) ||
         !(updateMyWishlist.isCompleted)
     ) {
         joinAll(
