@@ -194,6 +194,8 @@ class DealsPageViewModel(
     private var extraSavingsJob: Job? = null
     var template: List<String> = listOf()
 
+    private var dealsPageJob: Job? = null
+
     private val errHandler: (String) -> Unit = { _ -> }
 
     init {
@@ -337,9 +339,10 @@ class DealsPageViewModel(
 
             }
 
-            // Nothing in stock: returns without touching buyItAgainLD or the template, so any
-            // earlier section stays shown.
+            // Nothing in stock: the section is cleared and the template rebuilt.
             if (nonMembershipBIA.isEmpty() && membershipItemsOzempic.isEmpty()) {
+                _buyItAgainLD.value = null
+                setTemplate()
                 return@launchTopLevel
             }
 
@@ -376,7 +379,7 @@ class DealsPageViewModel(
                 )
             }
 
-            if (nonMembershipBIA.isNotEmpty()) {
+            if (nonMembershipBIA.isNotEmpty() || (showFreshInPrimary && membershipItemsOzempic.isNotEmpty())) {
                 val nonMembershipType = BuyItAgainType.DEFAULT
                 val membershipCards = CartCardManager.buildCards(
                     products = membershipItemsOzempic,
@@ -412,8 +415,7 @@ class DealsPageViewModel(
                 )
             }
 
-            // The list can hold zero to two sections. It is empty when only membership items are
-            // in stock and the fresh config value is set.
+            // The list can hold one or two sections.
             _buyItAgainLD.value = CarouselSection(sections, LayoutStyle.VERTICAL_BIA, dataSource = "BIA_DEALS")
 
             setTemplate()
@@ -435,7 +437,8 @@ class DealsPageViewModel(
     }
 
     private fun callDealsPage(filter: DealsFilter, listener: ((List<Product>) -> Unit)? = null) {
-        ScopedLaunch.launchTopLevel(
+        dealsPageJob?.cancel()
+        dealsPageJob = ScopedLaunch.launchTopLevel(
             errorHandler = CoroutineExceptionHandler { _, throwable -> errHandler(throwable.message.orEmpty()) }
         ) {
             // Every load shows the skeleton first. Failures go to errHandler rather than crashing.

@@ -119,6 +119,8 @@ class DealsViewModelV2 @AssistedInject constructor(
         setFilters(filter)
     }
 
+    private var dealsPageJob: CoroutineJob? = null
+
     private val errHandler: (String) -> Unit = { _ -> }
 
     val pageData = DealsFilterController(dealsRepo)
@@ -338,7 +340,8 @@ class DealsViewModelV2 @AssistedInject constructor(
     private fun callDealsPage(dealsFilter: DealsFilter, onProductsLoaded: ((List<Product>)->Unit)? = null) {
 
         // A failed load passes its message, or an empty string if there is none, to errHandler.
-        launchTopLevel(exceptionHandler = StringCallback { message -> errHandler(message.orEmpty()) }) {
+        dealsPageJob?.cancel()
+        dealsPageJob = launchTopLevel(exceptionHandler = StringCallback { message -> errHandler(message.orEmpty()) }) {
 
             // display loading template
             showSkeletonTemplate()
