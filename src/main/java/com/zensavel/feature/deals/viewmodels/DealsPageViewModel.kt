@@ -313,6 +313,7 @@ class DealsPageViewModel(
     }
 
     private fun callBuyItAgain(filter: DealsFilter) {
+        biaJob?.cancel()
         biaJob = ScopedLaunch.launchTopLevel {
             dealsRepo.loadPersonalizedProducts(filter)
             val products = dealsRepo.products

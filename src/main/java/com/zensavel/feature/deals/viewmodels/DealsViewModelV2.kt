@@ -209,6 +209,7 @@ class DealsViewModelV2 @AssistedInject constructor(
 
     private fun callBuyItAgain(dealsFilter: DealsFilter) {
 
+        biaJob?.cancel()
         biaJob = launchTopLevel {
             //remove existing bia data
             viewModelState.update {
@@ -255,7 +256,7 @@ class DealsViewModelV2 @AssistedInject constructor(
                         )
                     }
 
-                    if (nonFreshList.isNotEmpty()) {
+                    if (nonFreshList.isNotEmpty() || (isShipsColdLabelEnabled && freshList.isNotEmpty())) {
                         val freshCards = CartCardManager.Instance.buildCardsForList(freshList, listName = "bia_deals")
                         val nonFreshCards = CartCardManager.Instance.buildCardsForList(nonFreshList, listName = "bia_deals")
 
