@@ -81,14 +81,15 @@ import unnamed.ViewExtensions;
 import unnamed.ViewModelContract;
 
 /**
- * Product listing screen built with Compose. Each fragment object gets a random instanceId, and
+ * Product listing screen built with Compose. Each fragment gets a random instanceId, kept across
+ * recreation through the saved state, and
  * that same id goes to the repository, the analytics, the page properties and the screen, so their
  * events can be matched.
  */
 public final class PlpFragment extends Hilt_PlpFragment {
     public static final Companion Companion = new Companion(null);
     private final Lazy viewModel;
-    private final String instanceId;
+    private String instanceId;
     private PerformanceTracker pageTracker = new PerformanceTracker("PLP Page");
     private ProductListAnalytics productsState;
 
@@ -194,6 +195,8 @@ public final class PlpFragment extends Hilt_PlpFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        String savedId = savedInstanceState != null ? savedInstanceState.getString("plp_instance_id") : null;
+        if (savedId != null) this.instanceId = savedId;
         // The tracker follows the fragment lifecycle from onCreate. Timing starts in onCreateView
         // and stops when the screen invokes trackPageView.
         PerformanceTracker performanceTracker = this.pageTracker;
@@ -316,6 +319,12 @@ public final class PlpFragment extends Hilt_PlpFragment {
         // Ends the plp page whenever the view is destroyed. The fragment and its ViewModel can
         // outlive the view.
         PageEventProperties.trackPage("plp", "plp", "", "");
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("plp_instance_id", this.instanceId);
     }
 
     @Override
