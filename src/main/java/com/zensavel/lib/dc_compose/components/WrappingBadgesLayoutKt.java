@@ -686,10 +686,10 @@ public abstract class WrappingBadgesLayoutKt {
                   }
 
                   CenteredPlacedBadge lastPlacement = (CenteredPlacedBadge) CollectionsKt.lastOrNull(placements);
-                  int lastY = lastPlacement != null ? lastPlacement.getY() : 0;
+                  int lastY = lastPlacement != null ? y - spacingPx - lastPlacement.getRowHeight() : 0;
                   CenteredPlacedBadge lastRowPlacement = (CenteredPlacedBadge) CollectionsKt.lastOrNull(placements);
-                  // The height adds the last row's height to the last placement's y, and that y
-                  // already includes the badge's centering offset.
+                  // The height adds the last row's height to the top of the last row, without any
+                  // centering offset.
                   int height = lastY + (lastRowPlacement != null ? lastRowPlacement.getRowHeight() : 0);
                   return ComposeJvm.layout$default(measureScope, ComposeJvm.constraintsMaxWidth(constraints), height, null, new CenteredBadgePlacer(placements), 4, null);
                }
