@@ -46,15 +46,15 @@ final class ExpandableTextViewWithReadMore extends ConstraintLayout implements V
    }
 
    /**
-    * The label follows the argument, but the line limit flips between 8 and unlimited based on its
-    * current value. The two stay in step only if every change comes through here.
+    * The label and the line limit both follow the argument: unlimited when expanded, 8 when
+    * collapsed.
     */
    public final void setExpanded(boolean currentlyExpanded) {
       this.updateExpandedState(currentlyExpanded);
-      if (this.descView.getMaxLines() == Integer.MAX_VALUE) {
-         this.descView.setMaxLines(8);
-      } else {
+      if (currentlyExpanded) {
          this.descView.setMaxLines(Integer.MAX_VALUE);
+      } else {
+         this.descView.setMaxLines(8);
       }
 
    }
@@ -81,6 +81,7 @@ final class ExpandableTextViewWithReadMore extends ConstraintLayout implements V
       view = this.rootView.findViewById(ViewIds.tv_read_more);
       Intrinsics.g(view, "findViewById(...)");
       this.readMoreView = (TextView)view;
+      this.readMoreView.setOnClickListener(this);
       view = this.rootView.findViewById(ViewIds.tv_brand_desc);
       Intrinsics.g(view, "findViewById(...)");
       this.descView = (TextView)view;
