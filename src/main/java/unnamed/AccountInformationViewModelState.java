@@ -72,7 +72,7 @@ public final class AccountInformationViewModelState {
         // A null account or subscription counts as not auto-renewing, which leads to
         // AutoRenewalCanceled below unless the type is CANCELED.
         boolean isAutoRenewed = (account == null || account.subscription == null) ? false : account.subscription.renew;
-        boolean displayCancelButton = account != null && account.display_auto_renew_cancel;
+        boolean displayCancelButton = (account != null && account.display_auto_renew_cancel) || showTemporaryAutoRenewCancel;
         String trialStartsOn = null;
         // Only a trial gets a start-date line. For any other type trialStartsOn stays null and
         // nothing is appended.
@@ -135,7 +135,7 @@ public final class AccountInformationViewModelState {
         ThriveCashUiState thriveCash = null;
         // CANCELED gives ExpiredPlan whatever the renew flag is. Otherwise renew false gives
         // AutoRenewalCanceled with the expiry date, and renew true gives AutoRenewablePlan with
-        // the cancel-button flag from the account.
+        // the cancel-button flag from the account or the temporary state flag.
         NamedBase membership = membershipType == MembershipType.CANCELED ? ExpiredPlan.INSTANCE :
             !isAutoRenewed ? new AutoRenewalCanceled(
                 autoRenewedDescription,
