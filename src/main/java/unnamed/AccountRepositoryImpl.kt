@@ -253,7 +253,7 @@ class AccountRepositoryImpl : CartRepository {
         val autoshipRecurring = if (recurring) AutoshipRecurring.RECURRING else AutoshipRecurring.AUTOSHIP
         // With no stored account, nothing is sent and onAccountUpdated is not called.
         val account = accountStore?.account ?: return
-        // Stored when the update fails
+        // Not stored; a failed update leaves the stored account as it is
         val defaultAccount = Account()
         
         val updated: Account? = suspendCancellableCoroutine { cont ->
@@ -268,9 +268,8 @@ class AccountRepositoryImpl : CartRepository {
             }
         }.getOrNull()
         
-        // This runs whether or not the request succeeded. On failure, the blank Account above is
-        // passed to onAccountUpdated.
-        accountManager.onAccountUpdated(updated ?: defaultAccount)
+        // Only a successful update is passed to onAccountUpdated.
+        updated?.let { accountManager.onAccountUpdated(it) }
     }
 
     override suspend fun setGiftMode(enabled: Boolean) =
@@ -283,12 +282,12 @@ class AccountRepositoryImpl : CartRepository {
                     is BaseViewModel.States.Error -> Result.failure(TMNetworkException(result.httpError ?: HttpError(0, "Server Error")))
                     else -> throw Exception("UnKnown state error")
                 }
-            }.getOrNull() ?: Account()
+            }.getOrNull()
         }.also {
             // This runs after withContext returns, so onAccountUpdated is called on the caller's
-            // dispatcher, not IO. A failed request passes a blank Account.
-            accountManager.onAccountUpdated(it)
-        }
+            // dispatcher, not IO. A failed request skips it and returns a blank Account.
+            it?.let { accountManager.onAccountUpdated(it) }
+        } ?: Account()
 
     override suspend fun checkout(): Address.Lists? =
         withContext(Dispatchers.IO) {
@@ -317,11 +316,11 @@ class AccountRepositoryImpl : CartRepository {
                     is BaseViewModel.States.Error -> Result.failure(TMNetworkException(result.httpError ?: HttpError(0, "Server Error")))
                     else -> throw Exception("UnKnown state error")
                 }
-            }.getOrNull() ?: Account()).also {
-                // This runs inside the IO context. A failed request passes a blank Account to
-                // onAccountUpdated.
-                accountManager.onAccountUpdated(it)
-            }
+            }.getOrNull()).also {
+                // This runs inside the IO context. A failed request skips onAccountUpdated and
+                // returns a blank Account.
+                it?.let { accountManager.onAccountUpdated(it) }
+            } ?: Account()
         }
 
     /**
@@ -339,8 +338,7 @@ class AccountRepositoryImpl : CartRepository {
         }
 
     /**
-     * onSuccess(101, ...) is called even when the request fails, with null. fetchCategory calls it
-     * only on success.
+     * onSuccess(101, ...) is called only on success, as in fetchCategory.
      */
     override suspend fun applyPromoCode(cardId: String): CreditCard.Lists? =
         suspendCancellableCoroutine { cont ->
@@ -352,7 +350,7 @@ class AccountRepositoryImpl : CartRepository {
                 else -> throw Exception("UnKnown state error")
             }
         }.also { paymentOptions ->
-            AccountManager.getInstance().onSuccess(101, paymentOptions.getOrNull())
+            paymentOptions.getOrNull()?.let { AccountManager.getInstance().onSuccess(101, it) }
         }.getOrNull()
 
     /**
