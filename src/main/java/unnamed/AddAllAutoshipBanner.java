@@ -143,6 +143,7 @@ public final class AddAllAutoshipBanner extends BaseObservable {
         /**
          * Schedules an auto-dismiss action for a banner after a delay of 10 seconds.
          */
+        removeAutoDismissCallback();
         handler.postDelayed(autoDismissRunnable, 10000L);
     }
 
