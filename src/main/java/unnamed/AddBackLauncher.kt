@@ -24,7 +24,7 @@ internal class AddBackLauncher(private val productId: Int, private val cartLine:
             launchJob {
                 CartCardManager.instance.postCardEvent(CartEvent.LoadingDialog(ADDING_BACK))
 
-                CartCardManager.cartLines[productId]?.let { cartLine ->
+                CartCardManager.cartLines[productId]?.let {
                     CartCardManager.cartLines[productId] = cartLine
                 }
 

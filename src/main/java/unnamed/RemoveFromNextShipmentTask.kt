@@ -27,7 +27,7 @@ internal class RemoveFromNextShipmentTask(
     suspend fun run() {
         CartCardManager.instance.postCardEvent(CartEvent.LoadingDialog(message))
 
-        CartCardManager.cartLines[productId]?.let { cartLine ->
+        CartCardManager.cartLines[productId]?.let {
             CartCardManager.cartLines[productId] = cartLine
         }
 
