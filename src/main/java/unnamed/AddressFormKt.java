@@ -1217,7 +1217,7 @@ public abstract class AddressFormKt {
             comp.endReplaceGroup();
             Modifier notesModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(notesTagged, notesFocusListener);
             String notesLabel = StringResources.c(StringIds.tm_delivery_notes_label, comp, 0);
-            androidx.compose.foundation.text.KeyboardOptions notesOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeText(), ComposeJvm.imeActionNext(), null, null, null, 112, null);
+            androidx.compose.foundation.text.KeyboardOptions notesOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeText(), ComposeJvm.imeActionDone(), null, null, null, 112, null);
             final class DeliveryNotesDoneAction extends Lambda implements Function1 {
                 DeliveryNotesDoneAction() {
                     super(1);
