@@ -67,7 +67,10 @@ class AgeVerificationDialog : BaseModalDialogFragment(), RemoveWineViewModel.Act
         if (birthDate != null) {
             val calendar: Calendar = Calendar.getInstance()
             age = calendar.get(Calendar.YEAR) - birthDate!!.get(Calendar.YEAR)
-            if (calendar[Calendar.DAY_OF_YEAR] < birthDate!![Calendar.DAY_OF_YEAR]) {
+            if (calendar[Calendar.MONTH] < birthDate!![Calendar.MONTH] ||
+                (calendar[Calendar.MONTH] == birthDate!![Calendar.MONTH] &&
+                    calendar[Calendar.DAY_OF_MONTH] < birthDate!![Calendar.DAY_OF_MONTH])
+            ) {
                 age--
             }
         }
@@ -181,9 +184,9 @@ class AgeVerificationDialog : BaseModalDialogFragment(), RemoveWineViewModel.Act
     private fun onContinueClicked() {
         viewState.setBalanceText(null)
         // The month field holds the zero-based Calendar index from MonthAdapter, so
-        // GregorianCalendar takes it directly. This rebuilds birthDate from the raw fields whether
-        // or not all three were picked.
-        birthDate = GregorianCalendar(year, month, day)
+        // GregorianCalendar takes it directly. This rebuilds birthDate from the raw fields, leaving
+        // it null unless all three were picked.
+        birthDate = if (month != -1 && day != -1 && year != -1) GregorianCalendar(year, month, day) else null
         if (getAge() < 21) {
             trackUnderAgeHalt()
             viewState.setBalanceText(
@@ -301,8 +304,6 @@ class AgeVerificationDialog : BaseModalDialogFragment(), RemoveWineViewModel.Act
         )
         binding.setViewState(viewState)
         binding.ivAgeVerification.setClipToOutline(true)
-        // The halt event is recorded each time the view is created, before any date is chosen.
-        trackUnderAgeHalt()
         return binding.getRoot()
     }
 
@@ -332,12 +333,6 @@ class AgeVerificationDialog : BaseModalDialogFragment(), RemoveWineViewModel.Act
             )
         )
         setupPickers()
-        ModalEventTracker.trackModalView(
-            "Age Verification (Wines)",
-            PageEventProperties.createProperties(
-                null, null, null, null, "checkout", "age verification alert modal"
-            )
-        )
     }
     //endregion
 
