@@ -47,10 +47,9 @@ fun AllAutoshipItemsScreenV2(
     hasScrolledToTop: () -> Unit,
 ) {
     val screenPadding = screenHorizontalPadding()
-    // A new PageInfo is built on every recomposition and only hasScrolled is copied from
-    // cardsPageInfo, so the card handlers below see that one flag and none of the other state in
-    // cardsPageInfo.
-    val localPageInfo = PageInfo()
+    // The card handlers below use cardsPageInfo itself, so they see all of its state, including
+    // hasScrolled.
+    val localPageInfo = cardsPageInfo
     localPageInfo.hasScrolled = cardsPageInfo.hasScrolled
     val lazyPagingItems = uiState.pagingDataFlow?.collectAsLazyPagingItems()
     val cardsGridState = rememberLazyGridState()
