@@ -7,8 +7,9 @@ public final class AmpliAnalytics implements ResultHandler {
     @Override
     public void onFailure(AnalyticsEvent2 event) {
         // Tracking failures are logged and swallowed, so the summary log below always runs.
+        TrackingEvent trackingEvent = null;
         try {
-            TrackingEvent trackingEvent = event.createBuilder().createInfo();
+            trackingEvent = event.createBuilder().createInfo();
             if (trackingEvent != null) {
                 GaSingletons.getInstance().track(trackingEvent, null, event.toJson());
             }
@@ -18,7 +19,6 @@ public final class AmpliAnalytics implements ResultHandler {
             Logger2.log(message != null ? message : e);
         }
         String eventName = event.getEventName();
-        TrackingEvent trackingEvent = event.createBuilder().createInfo();
         Logger2.log("Ampli: Event Name: (" + eventName + ") Properties: {" + (trackingEvent != null ? trackingEvent.getEventProperties() : null) + "}");
     }
 
