@@ -37,19 +37,26 @@ public class AmplitudeEndpointResolver {
             final String regionConfigUrl = ServerZone.getRegionConfigUrl(zone);
             final URL url = new URL(regionConfigUrl);
             final HttpURLConnection con = (HttpURLConnection) URLConnectionInstrumentation.openConnection(url.openConnection());
-            if (con.getResponseCode() == 200) {
-                BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream()));
-                String inputLine;
-                final StringBuffer response = new StringBuffer();
-                while ((inputLine = in.readLine()) != null) {
-                    response.append(inputLine);
-                }
-                in.close();
+            try {
+                if (con.getResponseCode() == 200) {
+                    BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream()));
+                    String inputLine;
+                    final StringBuffer response = new StringBuffer();
+                    try {
+                        while ((inputLine = in.readLine()) != null) {
+                            response.append(inputLine);
+                        }
+                    } finally {
+                        in.close();
+                    }
 
-                JSONObject obj = new JSONObject(response.toString());
-                if (obj.has(INGESTION_ENDPOINT_KEY)) {
-                    baseUrl = "https://" + obj.getString(INGESTION_ENDPOINT_KEY);
+                    JSONObject obj = new JSONObject(response.toString());
+                    if (obj.has(INGESTION_ENDPOINT_KEY)) {
+                        baseUrl = "https://" + obj.getString(INGESTION_ENDPOINT_KEY);
+                    }
                 }
+            } finally {
+                con.disconnect();
             }
         } catch (Exception e) {
         }
