@@ -49,8 +49,9 @@ public class InAppMessageAppTest {
 
         button(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
         Intent[] opened = new Intent[1];
-        assertTrue("the message screen", runUntil(() -> (opened[0] = shadowOf(application).getNextStartedActivity()) != null));
-        assertEquals(MessageActivity.class.getName(), opened[0].getComponent().getClassName());
+        // the start's own screens (the splash hands on to the next one) may be started before or after the tap
+        assertTrue("the message screen", runUntil(() -> (opened[0] = shadowOf(application).getNextStartedActivity()) != null
+                && opened[0].getComponent() != null && MessageActivity.class.getName().equals(opened[0].getComponent().getClassName())));
         assertEquals("msg-2", ((Message) opened[0].getParcelableExtra("com.sailthru.mobile.sdk.PARCELABLE_MESSAGE")).l());
     }
 
