@@ -85,12 +85,14 @@ object Analytics2 {
     fun track(event: AnalyticsEvent2) {
         if (!enabled) {
             synchronized(this) {
-                if (pending.size == MAX_PENDING) {
-                    pending.pollFirst()
+                if (!enabled) {
+                    if (pending.size == MAX_PENDING) {
+                        pending.pollFirst()
+                    }
+                    pending.addLast(event)
+                    return
                 }
-                pending.addLast(event)
             }
-            return
         }
         deliver(event)
     }
