@@ -69,6 +69,27 @@ public final class AnimationTransitionState implements ComposeAnimation {
         return this.transitionState;
     }
 
+    @Override
+    public ComposeAnimationType getType() {
+        return this.type;
+    }
+
+    @Override
+    public Object getAnimationObject() {
+        return this.transitionState;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Set<Object> getStates() {
+        return this.states;
+    }
+
+    @Override
+    public String getLabel() {
+        return this.label;
+    }
+
     private AnimationTransitionState(MutableStateValue mutableState, TransitionInfo state) {
         this.clock = mutableState;
         this.transitionState = state;
