@@ -862,7 +862,9 @@ public final class ApiClient2 extends ApiRequestBuilder {
         postData.put("shipping_method", "premiumrate_Fedex_-_Ground");
 
         Map headers = new HashMap();
-        headers.put("cart_id", String.valueOf(cartId));
+        if (cartId != null && cartId.intValue() != 0) {
+            headers.put("cart_id", String.valueOf(cartId));
+        }
         headers.put("full_cart", "true");
         headers.put("recollect", "true");
         // The cart ID doubles as the checkout ID, so a null or 0 cart ID sends is_checkout "0"
