@@ -162,7 +162,7 @@ public abstract class ApiRequest2 implements Runnable {
         private final String token;
 
         public PushTokenRequest(String token, ResultListener listener) {
-            super(null);
+            super(listener);
             this.token = token;
         }
 
@@ -719,8 +719,8 @@ public abstract class ApiRequest2 implements Runnable {
             return new ApiSuccess(device);
         } else {
             device = new JsonModel();
-            // Cached before any network call, so later calls get this model at once, whatever the
-            // outcome of this request.
+            // Cached before any network call, so later calls get this model at once. A failed
+            // registration removes it again.
             JsonModel.cachedDevice = device;
         }
         ApiResult response;
@@ -754,7 +754,16 @@ public abstract class ApiRequest2 implements Runnable {
             }
         } else {
             Intrinsics.checkNotNullExpressionValue(device, "device");
-            response = registerDevice(device);
+            final JsonModel unregistered = device;
+            response = registerDevice(device).onFailure(new Function1<HttpError, Unit>() {
+                @Override
+                public Unit invoke(HttpError error) {
+                    if (JsonModel.cachedDevice == unregistered) {
+                        JsonModel.cachedDevice = null;
+                    }
+                    return Unit.INSTANCE;
+                }
+            });
         }
 
         // A failed lookup or registration starts no token fetch.
