@@ -217,7 +217,7 @@ public abstract class AppAlertDialogKt {
                         // 19.
                         long containerColor$iv = AppColors.getPaletteColor20();
                         Modifier modifier2 = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, Dp.g(16), 0.0F, 2, null), 0.0F, 1, null);
-                        Modifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height(modifier2, Dp.g(52)), "thrive_alert_dialog_message");
+                        Modifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height(modifier2, Dp.g(52)), "thrive_alert_dialog_confirm_button");
                         composer.startReplaceGroup(1691954465);
                         // This lambda's changed bits do not cover the captured uiState, so the
                         // click handlers are checked for staleness with W(alertDialogUiState)
