@@ -21,6 +21,8 @@ public abstract class AppUpdateKt {
      */
     private static int resultCode;
 
+    private static InstallStateUpdatedListener installStateListener;
+
     public static final int getResultCode() {
         return resultCode;
     }
@@ -94,7 +96,6 @@ public abstract class AppUpdateKt {
     }
 
     private static final void checkUpdateAvailability$lambda$2(UnaryCallback tmp0, Object p0) {
-        tmp0.invoke(p0);
         Intrinsics.h(tmp0, "$tmp0");
         tmp0.invoke(p0);
     }
@@ -147,7 +148,11 @@ public abstract class AppUpdateKt {
             checkDownloadedUpdate(navHostActivity, appUpdateManager);
         }
         if (resultCode == 0) {
-            appUpdateManager.registerListener(createInstallStateListener(navHostActivity, appUpdateManager));
+            if (installStateListener != null) {
+                appUpdateManager.unregisterListener(installStateListener);
+            }
+            installStateListener = createInstallStateListener(navHostActivity, appUpdateManager);
+            appUpdateManager.registerListener(installStateListener);
         }
     }
 
@@ -247,8 +252,9 @@ public abstract class AppUpdateKt {
         Intrinsics.h(appUpdateManager, "appUpdateManager");
         // The listener only applies to the flexible type, and each call registers a new listener
         // instance.
-        if (resultCode == 0) {
-            appUpdateManager.unregisterListener(createInstallStateListener(navHostActivity, appUpdateManager));
+        if (installStateListener != null) {
+            appUpdateManager.unregisterListener(installStateListener);
+            installStateListener = null;
         }
     }
 }
