@@ -99,6 +99,11 @@ public class AppVersion implements Comparable {
     }
 
     @Override // java.lang.Object
+    public int hashCode() {
+        return (((this.major * 31) + this.minor) * 31) + this.patch;
+    }
+
+    @Override // java.lang.Object
     public String toString() {
         return String.format("%d.%d.%d", Integer.valueOf(this.major), Integer.valueOf(this.minor), Integer.valueOf(this.patch));
     }
