@@ -328,6 +328,8 @@ open class AuthFragment : Fragment() {
             if (FreshShippingModal.INSTANCE.shouldShowProactiveModal() && FreshShippingModal.INSTANCE.hasFreshConfigValue()) {
                 rv?.apply {
                     addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                        private var modalScheduled = false
+
                         override fun onScrolled(
                             recyclerView: RecyclerView, dx: Int,
                             dy: Int,
@@ -335,6 +337,8 @@ open class AuthFragment : Fragment() {
                             super.onScrolled(recyclerView, dx, dy)
                             // Only downward scrolls, where dy is positive, lead to the modal.
                             if (dy > 0) {
+                                if (modalScheduled) return
+                                modalScheduled = true
                                 lifecycleScope.launch {
                                     delay(1000L)
                                     // Navigation happens one second after the scroll, and the
