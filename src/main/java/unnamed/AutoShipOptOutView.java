@@ -66,8 +66,15 @@ public final class AutoShipOptOutView extends BaseObservable implements RadioGro
             case R.id.rb_autoship_opt_out_yes:
                 this.optOutNoChecked = false;
                 break;
+            default:
+                return;
         }
-        // The preference flips on every check change, whichever id was checked; the callback gets
+        // "No" (no opt-out) is opt-in on, as the binding checks it; a change to the option the
+        // preference already holds leaves it as it is.
+        if (AppPreferences.getInstance().isCheckoutOptIn() == this.optOutNoChecked) {
+            return;
+        }
+        // The preference flips to the checked option; the callback gets
         // TRUE when opt-in was on and is now off.
         if (AppPreferences.getInstance().isCheckoutOptIn()) {
             AppPreferences.getInstance().setCheckoutOptIn(false);
