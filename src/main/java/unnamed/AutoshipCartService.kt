@@ -195,9 +195,9 @@ class AutoshipCartService : PromoCodeApi {
             val inCart = product.line_item_id > 0
             val key = if (inCart) CartItemKey.fromLineItem(product) else CartItemKey.fromProduct(product, null)
             // Products without a line item must be resolvable through the cart manager by key
-            val cartProduct = if (inCart) product else cartManager.findProduct(key, lineItemId)!!
+            val cartProduct = if (inCart) product else cartManager.findProduct(key, lineItemId)
             if (cartProduct != null) {
-                lineItemIds.add(product.line_item_id)
+                lineItemIds.add(cartProduct.line_item_id)
             }
         }
         // refresh = true is always sent, and the two optional arguments are always null.
