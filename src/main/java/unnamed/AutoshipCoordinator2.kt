@@ -9,6 +9,7 @@ import com.zensavel.core.models.Cart
 import com.zensavel.core.models.FrequentlyAskedQuestions
 import com.zensavel.core.models.CreditCard
 import com.zensavel.core.models.Product
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlin.Result
 
@@ -46,8 +47,10 @@ class AutoshipCoordinator2(
             scheduleResponse = this.autoshipManager.findSchedule() ?: scheduleResponse
 
             Result.success(scheduleResponse)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception, including one from the manager, becomes a failure that carries only
+            // Any other exception, including one from the manager, becomes a failure that carries only
             // the original message, so callers never see it thrown.
             Result.failure(Exception("Could not get autoship schedule: " + e.message))
         }
