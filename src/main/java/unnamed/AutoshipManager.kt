@@ -134,6 +134,8 @@ class AutoshipManager
         } else {
             cur?.data?.autoship?.schedule = schedResp
         }
+        // With nothing stored there is no response to hand to the listeners (merging null is a no-op).
+        if (cur == null) return
         // This passes the stored response object itself. Its schedule is already set, so the 1815
         // branch rebuilds the single-schedule map from the new schedule.
         this.notifyResponse(cur, 1815)

@@ -274,6 +274,8 @@ class OrderConfirmationViewModel(
             autoship?.schedule = schedule
         }
 
+        // No stored response: nothing to hand to the listeners, whose dispatch needs one.
+        if (response == null) return
         // Listeners are notified with the schedule-updated response before it is merged.
         AutoshipManager.obtain().notifyResponse(
             response,
