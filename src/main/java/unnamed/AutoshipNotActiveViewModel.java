@@ -49,8 +49,8 @@ public final class AutoshipNotActiveViewModel extends BaseObservable implements 
         this.listener = listener;
         this.visibility = GONE;
         this.buttonEnabled = true;
-        // This runs before bind, so pausedType is still 0 here. The result is always 0 (visible),
-        // and nothing else reassigns secondaryVisibility.
+        // This runs before bind, so pausedType is still 0 here. The result is 0 (visible) until
+        // bind recomputes secondaryVisibility.
         this.secondaryVisibility = pausedType != 5 ? 0 : GONE;
         String updatingText = ResourceHelper.j(R.string.tm_updating);
         Intrinsics.g(updatingText, "getString(...)");
@@ -271,6 +271,7 @@ public final class AutoshipNotActiveViewModel extends BaseObservable implements 
         this.autoshipResponse = autoshipNotActiveData.getAutoshipResponse();
         this.pausedType = autoshipNotActiveData.getPausedType();
         this.confirmed = false;
+        this.secondaryVisibility = this.pausedType != 5 ? 0 : GONE;
         // Only type 4 shows this view.
         this.setVisibility(this.pausedType == 4 ? 0 : GONE);
         AutoshipResponse response = this.autoshipResponse;
