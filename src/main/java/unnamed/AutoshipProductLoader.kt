@@ -21,13 +21,15 @@ open class AutoshipProductLoader(private val autoshipRepo: AutoshipRepo) {
 
     suspend fun fetchNextPage(): List<Product> {
         if (!isEnabled()) return listOf()
-        val response = autoshipRepo.fetchPage(16, loadedPageCount + 1)
-        // totalCount lives in the companion, so it is shared by every loader; a null response
-        // resets it to 0, which makes hasMorePages false.
-        totalCount = response?.total ?: 0
-        val items = response?.data?.autoship?.items
-        loadedCount += items?.size ?: 0
-        return items?.mapNotNull { it.product_data } ?: listOf()
+        mutex.withLock {
+            val response = autoshipRepo.fetchPage(16, loadedPageCount + 1)
+            // totalCount lives in the companion, so it is shared by every loader; a null response
+            // resets it to 0, which makes hasMorePages false.
+            totalCount = response?.total ?: 0
+            val items = response?.data?.autoship?.items
+            loadedCount += items?.size ?: 0
+            return items?.mapNotNull { it.product_data } ?: listOf()
+        }
     }
 
     suspend fun fetchAllProducts(): List<Product> {
@@ -38,7 +40,7 @@ open class AutoshipProductLoader(private val autoshipRepo: AutoshipRepo) {
 
             // Reloads everything loaded so far in batches of 50
             val numberOfCalls =
-                if (loadedCount > 0) ceil(loadedCount.toDouble() / 50).toInt() else 1
+                if (loadedCount > 0) ceil((loadedPageCount * 16).toDouble() / 50).toInt() else 1
             // Reload rounds up to whole 16-item pages. For example, 70 loaded gives 5 pages, so 80
             // items: two calls, and the second keeps only its first 30.
             val remainder = (loadedPageCount * 16) % 50
