@@ -30,10 +30,12 @@ class AutoshipReminderController(
         coroutineScope.launch {
             // Re-evaluate every 5 seconds.
             while (isActive) {
-                // Nothing is emitted while the reminder is hidden, so the flow keeps its last
-                // state until it shows again.
+                // While the reminder is hidden, the none state is emitted so the flow does not
+                // keep showing its last reminder.
                 if (shouldShowReminder()) {
                     state.emit(computeReminderState())
+                } else {
+                    state.emit(GlobalReminderMessageUiState.NoneState.INSTANCE)
                 }
                 // The first check runs as soon as the loop starts, and the wait comes after it.
                 delay(5000L)
