@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.Bitmap;
 import android.os.BaseBundle;
+import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
 
@@ -76,7 +77,7 @@ public final class BigPictureNotificationExtender implements NotificationCompat.
             } catch (JSONException e) {
                 String str = imageUrlKey;
                 String localizedMessage = e.getLocalizedMessage();
-                new StringBuilder().append("Unable to get ").append(str).append(" from '_st' payload: ").append(string6).append(".").append(localizedMessage);
+                Log.w("BigPictureNotificationExtender", new StringBuilder().append("Unable to get ").append(str).append(" from '_st' payload: ").append(string6).append(".").append(localizedMessage).toString());
             }
         }
         builder.setContentTitle(string2);
