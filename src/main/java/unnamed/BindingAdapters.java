@@ -196,9 +196,14 @@ public abstract class BindingAdapters {
         if (!enabled) {
             return;
         }
+        final java.lang.ref.WeakReference<RecyclerView> listRef = new java.lang.ref.WeakReference<>(recyclerView);
         Runnable step = new Runnable() {
             @Override
             public void run() {
+                RecyclerView recyclerView = listRef.get();
+                if (recyclerView == null) {
+                    return;
+                }
                 RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
                 RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
                 if (adapter != null && adapter.getItemCount() > 0
