@@ -13,8 +13,11 @@ fun BottomSheetDialogFragment.expandBottomSheet(view: View, maxHeight: Int) {
 
     // Setup runs on global layout. The dialog and design_bottom_sheet must exist by then, or the
     // !! assertions throw.
-    val listener = ViewTreeObserver.OnGlobalLayoutListener {
-        setupBottomSheet(maxHeight, view)
+    val listener = object : ViewTreeObserver.OnGlobalLayoutListener {
+        override fun onGlobalLayout() {
+            setupBottomSheet(maxHeight, view)
+            view.viewTreeObserver.removeOnGlobalLayoutListener(this)
+        }
     }
     view.viewTreeObserver.addOnGlobalLayoutListener(listener)
 }
