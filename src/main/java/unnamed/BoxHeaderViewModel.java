@@ -106,6 +106,8 @@ public final class BoxHeaderViewModel extends androidx.databinding.BaseObservabl
     public final void bind(CheckoutSummaryBuilder.CheckoutBoxData data) {
         Intrinsics.checkNotNullParameter(data, "data");
         this.box = data.getBox();
+        // Only a user's see-all tap keeps the list expanded for later binds.
+        boolean expandedByUser = this.allItemsShown;
         // Four or fewer cards fit the collapsed view, so the list counts as fully shown and
         // see-all stays hidden.
         if (data.getProductCardDataList().size() <= 4) {
@@ -138,6 +140,7 @@ public final class BoxHeaderViewModel extends androidx.databinding.BaseObservabl
             this.productPagedList.showAll();
         }
         setSeeAllVisibility(this.allItemsShown ? 8 : 0);
+        this.allItemsShown = expandedByUser;
         // Visible only when box_type is exactly "wine"; null or any other type hides it.
         setWineRestrictionVisibility(!Intrinsics.areEqual(data.getBox().getBox_type(), "wine") ? 8 : 0);
         ShippingInfoView shippingInfoView = getPromiseDelivery();
