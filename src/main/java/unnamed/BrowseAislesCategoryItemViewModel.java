@@ -82,10 +82,12 @@ public final class BrowseAislesCategoryItemViewModel extends BaseObservable impl
         final String image = this.useThumbnail ? category.getThumbnail() : category.nav_banner;
         setImage(image);
 
-        // An empty thumbnail counts as missing, the same as null. This only ever sets GONE and
-        // never sets the tile visible.
+        // An empty thumbnail counts as missing, the same as null. Otherwise the tile is made
+        // visible again.
         if (this.hideIfNoThumbnail && (category.getThumbnail() == null || category.getThumbnail().length() == 0)) {
             setVisibility(View.GONE);
+        } else {
+            setVisibility(View.VISIBLE);
         }
 
         setName(category.getName());
@@ -119,6 +121,8 @@ public final class BrowseAislesCategoryItemViewModel extends BaseObservable impl
 
         if (this.hideIfNoThumbnail && (category.getThumbnail() == null || category.getThumbnail().length() == 0)) {
             setVisibility(View.GONE);
+        } else {
+            setVisibility(View.VISIBLE);
         }
 
         setName(category.getName());
