@@ -187,7 +187,7 @@ fun FeaturedBrand(
                     .data(imageUrl)
                     .crossfade(true).size(100)
                     .build(), contentScale = ContentScale.Fit,
-            contentDescription = null, modifier = modifier
+            contentDescription = null, modifier = Modifier
                 .size(120.dp)
                 .align(
                     Alignment.Center
