@@ -72,12 +72,14 @@ public final class BufferedPoolOutputStream extends OutputStream {
 		try{
 			flush();
 		}finally{
-			this.out.close();
+			try{
+				this.out.close();
+			}finally{
+				// The buffer is nulled after it is returned, so a second close() does not hand it to the
+				// pool twice.
+				release();
+			}
 		}
-
-		// The buffer is nulled after it is returned, so a second close() does not hand it to the
-		// pool twice.
-		release();
 	}
 
 	private void flushIfFull() throws IOException{
@@ -98,6 +100,7 @@ public final class BufferedPoolOutputStream extends OutputStream {
 		if (buffer != null){
 			pool.register(buffer);
 			buffer = null;
+			count = 0;
 		}
 	}
 }
