@@ -162,8 +162,8 @@ public final class BuyItAgainRecommendations {
                 otherCards = CartCardManager.buildCardsForListDefault(CartCardManager.Instance, otherProducts, 0, "bia_" + page, false, false, false, null, 122, null);
             }
             List remainingCards = otherCards;
-            // With the label on and no other products, the fresh cards appear in no section.
-            if (remainingCards != null && !remainingCards.isEmpty()) {
+            // With the label on and no other products, the fresh cards alone fill the default section.
+            if ((remainingCards != null && !remainingCards.isEmpty()) || (FreshShippingModal.INSTANCE.isShipsColdLabelEnabled() && freshCards != null && !freshCards.isEmpty())) {
                 // With the ships-cold label on, fresh items are merged into the default carousel
                 if (FreshShippingModal.INSTANCE.isShipsColdLabelEnabled() && cards != null) {
                     // Fresh cards come first, followed by the other cards.
