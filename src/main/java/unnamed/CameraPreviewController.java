@@ -88,8 +88,8 @@ public final class CameraPreviewController implements LifecycleObserver {
     */
    private final void updateCameraState() {
       try {
-         // cameraOpening is set here and this class never clears it, so this branch runs at most
-         // once per instance. Later calls fall through to the session stages.
+         // cameraOpening is set here and cleared only when the device disconnects or fails, so
+         // this branch runs once per open. Later calls fall through to the session stages.
          if (this.surfaceReady && this.active && !this.cameraOpening) {
             this.cameraOpening = true;
             String[] cameras = this.cameraManager.getCameraIdList();
@@ -455,11 +455,12 @@ public final class CameraPreviewController implements LifecycleObserver {
       @Override
       public void onDisconnected(@NotNull CameraDevice camera) {
          Intrinsics.checkNotNullParameter(camera, "camera");
-         // cameraOpening stays true, so clearing cameraOpened does not lead updateCameraState to
-         // reopen the camera.
+         // cameraOpening is cleared, so updateCameraState reopens the camera when it can.
          camera.close();
          CameraPreviewController.access$setCameraDevice$p(CameraPreviewController.this, camera);
          CameraPreviewController.access$setCameraOpened$p(CameraPreviewController.this, false);
+         CameraPreviewController.access$setSessionConfigured$p(CameraPreviewController.this, false);
+         CameraPreviewController.this.cameraOpening = false;
          CameraPreviewController.access$updateCameraState(CameraPreviewController.this);
       }
 
@@ -470,6 +471,8 @@ public final class CameraPreviewController implements LifecycleObserver {
          camera.close();
          CameraPreviewController.access$setCameraDevice$p(CameraPreviewController.this, camera);
          CameraPreviewController.access$setCameraOpened$p(CameraPreviewController.this, false);
+         CameraPreviewController.access$setSessionConfigured$p(CameraPreviewController.this, false);
+         CameraPreviewController.this.cameraOpening = false;
          CameraPreviewController.access$updateCameraState(CameraPreviewController.this);
       }
    }
