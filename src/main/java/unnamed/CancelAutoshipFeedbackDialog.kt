@@ -83,10 +83,12 @@ class CancelAutoshipFeedbackDialog(
                     showNextStep()
                 }
                 is BaseViewModel.States.Error -> {
-                    // An error still reports onCancelled to the listener, but the follow-up dialog
-                    // is not shown.
+                    // An error is shown to the user, and the follow-up dialog is not shown.
                     viewState.setLoading(false)
-                    listener?.onCancelled()
+                    FragmentExtensions.showErrorDialog(
+                        this,
+                        message = it.httpError?.message
+                    )
                 }
                 else -> {}
             }
