@@ -244,7 +244,7 @@ class CarouselBuilder(private val pageViewId: String) {
         // A failed request yields an empty Product.Lists rather than an error.
         val data = response.getOrNull() ?: Product.Lists()
         data.products?.let { products ->
-            val startIndex = products.size * (nodeName - 1)
+            val startIndex = pageSize * (nodeName - 1)
             products.forEachIndexed { pos, product ->
                 product.position = pos + startIndex
                 products[pos] = product // replace with index

@@ -142,9 +142,9 @@ class ProductListPager(
         }
         // Positions are absolute across all pages
         respData.getOrNull()?.products?.let { res ->
-            var inc = res.size * (page-1)
+            var inc = pageSize * (page-1)
             // Positions run across all pages and assume every earlier page held as many items as
-            // this one. For example, page 3 with 5 products gets positions 10 to 14.
+            // pageSize. For example, page 3 of size 5 gets positions 10 to 14.
             for (i in res.indices) {
                 res[i].position = i + inc
                 res[i] = res[i]
@@ -193,7 +193,7 @@ class ProductListPager(
             // This repeats the numbering from loadPage. The same page and size give the same
             // positions, so running it twice is harmless.
             result.products?.let { res ->
-            var inc = res.size * (page -1)
+            var inc = pageSize * (page -1)
             for (i in res.indices) {
                 res[i].position = i + inc
                 res[i] = res[i]
