@@ -175,8 +175,8 @@ public final class CartBoxData2 {
                 double remaining = minimumOrderValue - box.getSubtotal();
                 String minimumMessage = ResourceHelper.getFormattedString(R.string.min_frozen_order_cart_message, PriceFormatter.formatPrice(remaining));
                 // The lower-threshold tooltip replaces the tutorial here only when the enabled
-                // cohort has already reached the minimum, that is when remaining is zero or less.
-                Pair tooltip = (isIntroFrozenCohort && remaining <= 0.0d) ? TuplesKt.to(ResourceHelper.getFormattedString(R.string.frozen_tooltip_fpo, PriceFormatter.formatAmount(box.getFree_ship_amt_threshold()), PriceFormatter.formatAmount(account != null && account.default_frozen_free_ship_amt_threshold != null ? account.default_frozen_free_ship_amt_threshold : 0.0d)), Boolean.FALSE) : TuplesKt.to(ResourceHelper.getString(R.string.tm_frozen_order_minimum_tutorial_tooltip), Boolean.TRUE);
+                // cohort's box threshold is below the account default.
+                Pair tooltip = (isIntroFrozenCohort && hasLowerFrozenThreshold) ? TuplesKt.to(ResourceHelper.getFormattedString(R.string.frozen_tooltip_fpo, PriceFormatter.formatAmount(box.getFree_ship_amt_threshold()), PriceFormatter.formatAmount(account != null && account.default_frozen_free_ship_amt_threshold != null ? account.default_frozen_free_ship_amt_threshold : 0.0d)), Boolean.FALSE) : TuplesKt.to(ResourceHelper.getString(R.string.tm_frozen_order_minimum_tutorial_tooltip), Boolean.TRUE);
                 String tooltipText = (String) tooltip.component1();
                 boolean booleanValue = ((Boolean) tooltip.component2()).booleanValue();
                 Intrinsics.checkNotNull(minimumMessage);
