@@ -288,6 +288,8 @@ object CartCardManager {
             }
             // the card stops loading with its line gone (a removed item: the next shipment's page reloads on it)
             finishProductUpdate(curState.product, 0, isCart)
+        } else {
+            applyProductUpdate(false, curState.product, isCart)
         }
         return newResu
     }
@@ -366,12 +368,12 @@ object CartCardManager {
         eventInfo.putString("page number", adEvent?.pageNumber.toString())
         when (changeType) {
             CartAction.ADD, CartAction.INCREMENT -> {
-                // Each event carries the full quantity, so a sponsored add of 3 sends three events
-                // of quantity 3. A quantity of 0 sends none.
+                // Each sponsored event carries one unit, so a sponsored add of 3 sends three events
+                // of quantity 1. A quantity of 0 sends none.
                 if (adEvent != null) {
                     // Sponsored products repeat the add event once for each unit
                     for (i in 0 until quantity) {
-                        instrumentation.trackAddToCart(eventInfo, product, quantity, cart)
+                        instrumentation.trackAddToCart(eventInfo, product, 1, cart)
                     }
                 } else {
                     instrumentation.trackAddToCart(eventInfo, product, quantity, cart)
@@ -878,7 +880,7 @@ object CartCardManager {
             } else {
                 applyProductUpdate(false, product, isSetQuantity = null)
                 if (withCallbacks) {
-                    postLineActionWithCallbacks(lineId, quantity, pageInfo, isRecents, alertMessage = alertMessage)
+                    postLineActionWithCallbacks(lineId, quantity, pageInfo, isRecents = isRecents, alertMessage = alertMessage)
                 } else {
                     updateLineItem(lineId, quantity, pageInfo, isRecents, alertMessage)
                 }
@@ -1391,10 +1393,10 @@ object CartCardManager {
                 }
             }.onFailure { error ->
                 postCardEvent(LiveCardEvent.ErrorMessage(error.message))
-                // A failed add reverts the box and each option child by the requested quantity.
-                revertProduct(state.product, quantity, false)
+                // A failed add reverts the box and each option child to the quantity the cart still holds.
+                revertProduct(state.product, cartManager.getQuantity(state.product, state.cartType), false)
                 state.product.option_children?.forEach { child ->
-                    revertProduct(child, quantity, false)
+                    revertProduct(child, cartManager.getQuantity(child, state.cartType), false)
                 }
             }
         }
@@ -1438,6 +1440,7 @@ object CartCardManager {
             val currentQuantity = cartManager.getQuantityInCart(product, cartType)
             // If the item is not in the cart and the target is zero, nothing is sent.
             if (currentQuantity == 0 && quantity == 0) {
+                ToggleState.INSTANCE.setEnabled(true)
                 return@launchCoroutine
             }
             // For example, 0 to 3 is ADD, 2 to 5 is INCREMENT and 5 to 2 is DECREMENT.
@@ -1538,6 +1541,8 @@ object CartCardManager {
                     postCardEvent(LiveCardEvent.ErrorMessage(message))
                     clearPendingUpdates()
                     updateCart(updatedCart, false)
+                    setProductLoading(false, product, fromPdp, cartType == CartManager.SECONDARY_CART_TYPE)
+                    ToggleState.INSTANCE.setEnabled(true)
                 } else {
                     Logger.log("Track change in product " + product.title + " " + quantityChange)
                     updateCart(updatedCart, true)
