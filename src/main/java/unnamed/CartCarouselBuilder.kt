@@ -253,10 +253,10 @@ class CartCarouselBuilder(private val repo: CategoryProductsRepository) {
     }
 
     /**
-     * This is true when boxes is null or at least one box has no items. It is false when every box
-     * has items, and also for an empty list.
+     * This is true when at least one box has items. It is false when boxes is null, empty, or no
+     * box has items.
      */
-    private fun hasBoxesWithItems(cart: Cart): Boolean = cart.boxes?.all { it.hasItems() } != true
+    private fun hasBoxesWithItems(cart: Cart): Boolean = cart.boxes?.any { it.hasItems() } == true
 
     private fun hasFreshEligibleBox(cart: Cart, allRfuBoxTypes: List<String>): Boolean {
         val boxes = cart.boxes
