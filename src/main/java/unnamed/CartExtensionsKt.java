@@ -195,6 +195,9 @@ public abstract class CartExtensionsKt {
     public static final String getFirstCouponCode(Cart cart) {
         Intrinsics.h(cart, "<this>");
         ArrayList<String> coupons = cart.coupons;
+        if (coupons != null && coupons.isEmpty()) {
+            return "";
+        }
         String code = coupons != null ? coupons.get(0) : null;
         return code == null ? "" : code;
     }
