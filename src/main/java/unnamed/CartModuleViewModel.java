@@ -113,8 +113,11 @@ public final class CartModuleViewModel extends BaseObservable implements View.On
                 // This branch runs for any count other than one, so the list needs at least two
                 // products. Fewer makes get(1) throw.
                 setFirstProductImageAvailable(0);
-                setFirstProductImage(String.valueOf(((Product) CollectionsKt.m0(CartHelpers.getNonSpecialProducts(cart))).image));
-                setSecondProductImage(String.valueOf(((Product) CartHelpers.getNonSpecialProducts(cart).get(1)).image));
+                // An empty list skips both images and leaves the slots empty.
+                if (!CartHelpers.getNonSpecialProducts(cart).isEmpty()) {
+                    setFirstProductImage(String.valueOf(((Product) CollectionsKt.m0(CartHelpers.getNonSpecialProducts(cart))).image));
+                    setSecondProductImage(String.valueOf(((Product) CartHelpers.getNonSpecialProducts(cart).get(1)).image));
+                }
             }
             // Count of items beyond the two shown images
             if (num3 != null && num3.intValue() - 2 > 0) {
