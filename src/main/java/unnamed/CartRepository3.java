@@ -963,7 +963,7 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
 
             if (cartItem != null) {
                 manager.addPendingKey(requestKey);
-                lineItemIds.add(product.line_item_id);
+                lineItemIds.add(cartItem.line_item_id);
             }
         }
 
