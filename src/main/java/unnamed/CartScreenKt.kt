@@ -299,7 +299,7 @@ fun InflateBoxItem(
                 } else {
                     CartManager.openProduct(
                         productId,
-                        pageInfo.apply { setSection(boxUiState.productsUiState.products[position].section) }
+                        pageInfo.copy().apply { setSection(boxUiState.productsUiState.products[position].section) }
                     )
                 }
             }
