@@ -4,6 +4,7 @@ import androidx.compose.ui.focus.FocusState
 import com.zensavel.core.models.Cart
 import kotlin.Result
 import kotlin.Unit
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -103,6 +104,8 @@ class CartStateHolder(private val promoApi: PromoCodeApi) {
     private suspend fun send(request: suspend () -> Any?): Result<Cart> =
         try {
             request() as Result<Cart>
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
