@@ -131,8 +131,9 @@ class CategoryProductsRepository constructor(private val userId: String) {
         val categoryName = "last-call-${box?.box_type}-${districtFormattedName}"
 
         // fetchCategory turns a failed request into a default Category, so the product query below
-        // still runs with that category's id.
+        // would run with its id 0; such a category ends here with the empty pair instead.
         val category = fetchCategory(categoryName)
+        if (category.id == 0) return@withContext FilterPair(null, Product.Lists())
 
         val lastCallFilters = categoryFilters("" + category.id)
 
