@@ -162,7 +162,7 @@ public final class CheckoutTotalsViewState extends BaseObservable {
                                     /**
                                      * "ppe_fee" fires the worker-and-safety callback and then
                                      * still walks the items. For a perishable type, the perishable
-                                     * callback fires once for every item with display_info_icon
+                                     * callback fires once, at the first item with display_info_icon
                                      * set. "tax" fires the calculate-tax callback at the first
                                      * item and stops. With no items, "tax" fires nothing.
                                      */
@@ -177,9 +177,10 @@ public final class CheckoutTotalsViewState extends BaseObservable {
                                         for (Total total : (Iterable<Total>) items) {
                                             // The check reads the clicked uiState's type and only
                                             // the item's display_info_icon flag, so three flagged
-                                            // items fire the callback three times.
+                                            // items would fire it three times; the first one returns.
                                             if (TotalTypes.isPerishable(uiState.getKey()) && total.display_info_icon) {
                                                 CheckoutTotalsViewState.getOnPerishableItemClick(checkoutTotalsViewState).invoke(view);
+                                                return;
                                             } else if (Intrinsics.areEqual(uiState.getKey(), "tax")) {
                                                 checkoutTotalsViewState.getOnCalculateTaxClicked().invoke();
                                                 return;
