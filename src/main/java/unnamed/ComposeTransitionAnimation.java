@@ -24,4 +24,14 @@ public final class ComposeTransitionAnimation implements ComposeAnimation, Anima
    public AnimationState getState() {
       return this.state;
    }
+
+   @Override
+   public Object getAnimationObject() {
+      return this.state;
+   }
+
+   @Override
+   public ComposeAnimationType getType() {
+      return this.type;
+   }
 }
