@@ -63,6 +63,9 @@ public final class ContainerBuilder {
     // Keeps only the values whose product or child product is in stock.
     private final OptionContainer buildContainer(Map.Entry<String, List<Map.Entry<Integer, List<Value>>>> entry, Product product) {
         List<BundleValueItem> builtValues = buildValues(entry);
+        if (builtValues == null) {
+            return null;
+        }
         ArrayList<BundleValueItem> inStockValues = new ArrayList<>();
         for (BundleValueItem bundleValueItem : builtValues) {
             // The value is kept when either its product id or its child product id is in stock.
@@ -99,9 +102,9 @@ public final class ContainerBuilder {
                 return items;
             }
         }
-        // Thrown when every option in the group has no values. Options with null values count as
-        // empty, so buildContainers fails for such a label.
-        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+        // Returns null when every option in the group has no values. Options with null values count as
+        // empty, so buildContainers skips such a label.
+        return null;
     }
 
     /**
