@@ -157,9 +157,9 @@ public abstract class CreditCardHelpersKt {
     public static final CreditCard findMatchingCard(CreditCard.Lists lists, CreditCard cardCurrent) {
         if (lists.cards != null) {
             for (CreditCard card : lists.cards) {
-                // The first card meeting any condition wins. When the current email is null, any
-                // card with a null email matches.
-                if (Objects.equals(cardCurrent.email, card.email)
+                // The first card meeting any condition wins. A null current email matches no
+                // card by email.
+                if ((cardCurrent.email != null && Objects.equals(cardCurrent.email, card.email))
                         || Objects.equals(cardCurrent.last4, card.last4)
                         || (TextMatching.matches(card.cc_type, "android pay") && Objects.equals(cardCurrent.cc_type, "google pay"))) {
                     return card;
