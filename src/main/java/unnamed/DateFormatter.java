@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -126,7 +127,8 @@ public final class DateFormatter {
     }
 
     public static long daysBetween(Date from, Date to) {
-        return TimeUnit.MILLISECONDS.toDays(millisBetween(from, to));
+        TimeZone zone = TimeZone.getDefault();
+        return TimeUnit.MILLISECONDS.toDays(millisBetween(from, to) + zone.getOffset(to.getTime()) - zone.getOffset(from.getTime()));
     }
 
     public static long hoursBetween(Date from, Date to) {
