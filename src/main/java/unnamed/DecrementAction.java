@@ -51,6 +51,9 @@ final class DecrementAction extends LambdaBase implements Function0, Invokable {
                 int current = AddToCartButtonKt.getQuantity(this.quantity);
                 AddToCartButtonKt.setQuantity(this.quantity, current - 1);
             }
+            if (AddToCartButtonKt.getQuantity(this.quantity) < 0) {
+                AddToCartButtonKt.setQuantity(this.quantity, 0);
+            }
             this.onAddToCart.invoke(Integer.valueOf(AddToCartButtonKt.getQuantity(this.quantity)));
         }
     }
