@@ -42,7 +42,7 @@ public final class DisableSmartCartStepOneDialogFragment extends DialogFragment 
      */
     private final void showStepTwo() {
         AnalyticsTracker.instance.trackButtonClick(PageEventProperties.getProperties(), null, null);
-        DisableSmartCartBottomSheet bottomSheet = DisableSmartCartBottomSheet.Companion.newInstance(PageEventProperties.getProperties(), this.callback::invoke);
+        DisableSmartCartBottomSheet bottomSheet = DisableSmartCartBottomSheet.Companion.newInstance(PageEventProperties.getProperties(), this.callback == null ? null : this.callback::invoke);
         bottomSheet.show(this.getParentFragmentManager(), "DisableSmartCartStepTwo");
     }
 
