@@ -61,8 +61,10 @@ public final class ExpiredMessagesAdapter extends BaseRecyclerAdapter {
         Intrinsics.checkNotNullParameter(newMessages, "newMessages");
         // The contents are replaced in place and messageListState is given newMessages itself;
         // notifyDataSetChanged then rebinds the single row.
-        this.messages.clear();
-        this.messages.addAll(((Collection)newMessages));
+        if(newMessages != this.messages) {
+            this.messages.clear();
+            this.messages.addAll(((Collection)newMessages));
+        }
         this.messageListState.setMessages(newMessages);
         this.notifyDataSetChanged();
     }
