@@ -7,7 +7,7 @@ import java.util.Calendar;
 public final class ExpiryValidator {
     public static final ExpiryValidator INSTANCE = new ExpiryValidator();
     /**
-     * Captured once at class load and never refreshed, so "now" stays the moment the class loaded.
+     * Captured at class load; isValidExpiry sets it to the current time before each check.
      */
     private static final Calendar calendar;
     public static final int MAX_EXPIRY_LENGTH = 8;
@@ -48,6 +48,7 @@ public final class ExpiryValidator {
         if (expMonthNum < 1 || 12 < expMonthNum) {
             return false;
         }
+        calendar.setTimeInMillis(System.currentTimeMillis());
         int currentYearLastTwoDigits = currentYearTwoDigits();
         int length = yearString.length();
         // A four-digit year uses only its last two digits, so the century is ignored.
