@@ -77,12 +77,13 @@ public abstract class FaqSectionKt {
         MutableState expandedState = (MutableState) rememberedValue;
         startRestartGroup.endReplaceGroup();
         startRestartGroup.startReplaceGroup(1820087650);
+        boolean faqsSizeChanged = startRestartGroup.changed(uiState.getFaqsList().size());
         Object rememberedValue2 = startRestartGroup.rememberedValue();
-        if (rememberedValue2 == composerCompanion.getEmpty()) {
-            // The visible count is taken from the list size only on first composition. If a later
-            // uiState brings a list of a different size, the old count stays until the toggle
-            // runs.
-            rememberedValue2 = ComposeJvm.mutableStateOf$default(uiState.getFaqsList().size(), null, 2, null);
+        if (faqsSizeChanged || rememberedValue2 == composerCompanion.getEmpty()) {
+            // The visible count is taken from the list size and the expanded flag, and is taken
+            // again whenever a later uiState brings a list of a different size.
+            rememberedValue2 = ComposeJvm.mutableStateOf$default(readExpanded(expandedState) ? uiState.getFaqsList().size()
+                    : Math.min(uiState.getFaqsList().size(), 5), null, 2, null);
             startRestartGroup.updateRememberedValue(rememberedValue2);
         }
         MutableState visibleCountState = (MutableState) rememberedValue2;
