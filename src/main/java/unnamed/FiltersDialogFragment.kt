@@ -231,6 +231,7 @@ class FiltersDialogFragment : BaseModalDialogFragment() {
     private fun onDialogDismissed(di: DialogInterface) {
         // Resetting the flag lets show() open the dialog again.
         showing = false
+        onDismiss?.invoke()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
