@@ -112,7 +112,7 @@ public final class Flags {
 
     /** Secondary text: lighter than the body text. */
     public static long getTextSecondary() {
-        return AppColors.getLightTextColor();
+        return AppColors.textSecondary();
     }
 
     /** The round badge behind a benefit icon. */
