@@ -46,9 +46,9 @@ class ForageWebViewSheet : BottomSheetDialogFragment() {
     }
 
     private fun deliver(url: String) {
-        val callback = onResult ?: return
+        val callback = onResult
         onResult = null
-        callback(url)
+        callback?.invoke(url)
         dismissAllowingStateLoss()
     }
 
