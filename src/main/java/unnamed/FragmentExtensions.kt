@@ -234,6 +234,8 @@ fun Fragment.showCtaSnackbar(
         // The nav bar height lifts the snackbar as well as padding its content. For example,
         // bottomMargin 16 with a 56px nav bar gives a margin of 72 and a bottom padding of 56.
         val snackbar = DataBindingSnackbar.FACTORY.make(activity.binding.tmCoordinatorLayout, content, bottomMargin + bottomNavHeight, duration)
+        @Suppress("UNCHECKED_CAST")
+        callback?.let { snackbar.addCallback(it as BaseTransientBottomBar.BaseCallback<DataBindingSnackbar>) }
         snackbar.show()
 
         return snackbar
