@@ -198,7 +198,7 @@ public final class FreeShippingBoxHeader extends BaseObservable implements View.
             } else if (this.boxData != null) {
                 feeText = this.boxData.getCartMessage();
             }
-            message = feeText;
+            message = feeText != null ? feeText : "";
         } else {
             // The two spaces and three invisible direction marks pad the end of the message. The
             // icon span replaces the final mark, and the click span covers all three, so a tap
@@ -252,8 +252,10 @@ public final class FreeShippingBoxHeader extends BaseObservable implements View.
             }
         };
 
-        stringBuilder.setSpan(span, stringBuilder.length() - 1, stringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        stringBuilder.setSpan(clickableSpan, stringBuilder.length() - 3, stringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (!isFreshFeeCohort) {
+            stringBuilder.setSpan(span, stringBuilder.length() - 1, stringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            stringBuilder.setSpan(clickableSpan, stringBuilder.length() - 3, stringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         view.setMovementMethod(LinkMovementMethod.getInstance());
         view.setHighlightColor(0);
         ViewUtils.makeLinksClickable(view);
