@@ -221,7 +221,9 @@ public final class FreshAddToCartDialog extends BaseDialogFragment {
         // The binding must be stored before getBinding is called two lines below.
         DialogFreshAtcModalBinding bind = DialogFreshAtcModalBinding.bind(inflater.inflate(R.layout.dialog_fresh_atc_modal, container, false));
         this.binding = bind;
-        pushDataToViewModel();
+        if (savedInstanceState == null) {
+            pushDataToViewModel();
+        }
         inflateFreshScreen(getBinding());
         View root = getBinding().getRoot();
         ms3.g(root, "getRoot(...)");
