@@ -290,9 +290,16 @@ public abstract class FreshScreen {
         }
         NodeUpdater.set(boxUpdater, boxNodeModifier, node.getSetModifier());
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        // This runs inside the body, so the callback fires on every run of the body while
-        // hasAutoshipItem is true, not only the first time.
-        if (uiState.hasAutoshipItem()) {
+        // The last reported item is remembered, so the callback fires once per item rather than
+        // on every run of the body while hasAutoshipItem is true.
+        Object rememberedShownItem = composer.rememberedValue();
+        if (rememberedShownItem == composerCompanion.getEmpty()) {
+            rememberedShownItem = new Object[1];
+            composer.updateRememberedValue(rememberedShownItem);
+        }
+        Object[] lastShownItem = (Object[]) rememberedShownItem;
+        if (uiState.hasAutoshipItem() && !Intrinsics.areEqual(lastShownItem[0], uiState.getAutoshipItem())) {
+            lastShownItem[0] = uiState.getAutoshipItem();
             autoshipItemShown.invoke(uiState.getAutoshipItem());
         }
         Modifier layoutModifier = ComposeJvm.padding$default(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(companion,
@@ -1010,7 +1017,7 @@ public abstract class FreshScreen {
                     composer.startReplaceGroup(-722851226);
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     builder.append(StringResources.getFormattedString(R.string.tm_fresh_shipping_fee,
-                            new Object[]{uiState.getShippingFee()}, composer, 70));
+                            new Object[]{CurrencyFormatter.format(uiState.getShippingFee())}, composer, 70));
                     message = builder.toAnnotatedString();
                     composer.endReplaceGroup();
                     break;
