@@ -59,7 +59,7 @@ class GiftOrderItem(
       R.id.cb_gift_order -> {
         val checkBox = view as CheckBox
         if (checkBox.isChecked) {
-          checkBox.isChecked = false
+          isChecked = true
         }
         onMakeGiftOrderClick.invoke(checkBox.isChecked)
       }
