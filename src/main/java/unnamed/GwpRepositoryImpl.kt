@@ -35,6 +35,7 @@ class GwpRepositoryImpl : GiftWithPurchaseStore {
         // request even while another is running.
         if (forceUpdate || gwpListState.value.isEmpty() && !loading) {
             loading = true
+            try {
             // Suspends until the request's callback resumes it with a Success, Error or other
             // state.
             val lists = suspendCancellableCoroutine<BaseViewModel.States> {
@@ -72,7 +73,9 @@ class GwpRepositoryImpl : GiftWithPurchaseStore {
             // An empty result makes giftFlow and purchaseFlow emit 0.0, and the next unforced call
             // fetches again.
             gwpListState.emit(lists?.gwp ?: emptyList())
-            loading = false
+            } finally {
+                loading = false
+            }
         }
         // Returns the shared flow, so callers also see later emissions.
         return gwpListState
