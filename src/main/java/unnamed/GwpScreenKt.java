@@ -316,9 +316,11 @@ public abstract class GwpScreenKt {
         // The alert dialog is shown only when its state is non-null, independent of the error
         // view.
         AlertDialogUiState alertDialogUiState = uiState.getAlertDialogUiState();
+        $composer.startReplaceGroup(-267628001);
         if (alertDialogUiState != null) {
             AppAlertDialogKt.AppAlertDialog(alertDialogUiState, $composer, AlertDialogUiState.STABILITY);
         }
+        $composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
