@@ -71,7 +71,7 @@ class HeroBannerCarousel(
             currentHeroPage = 0
             slides[currentHeroPage].apply { position = 0 }
             ctaText = slides[currentHeroPage].cta ?: empty()
-            bannerAdapter.submitList(slides)
+            bannerAdapter.submitList(slides.toList())
         }
     }
 
