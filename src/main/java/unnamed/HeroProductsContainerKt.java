@@ -64,7 +64,7 @@ public abstract class HeroProductsContainerKt {
         scopeComposer.startReplaceGroup(-2128337630);
         // On tablets the tablet image URL gets a "?w=" width of 1000dp converted to pixels and
         // truncated to int, e.g. 2000.0 px gives "?w=2000". Other devices use the plain image URL.
-        String imageUrl = UtilsKt.isTablet(scopeComposer, 0) ? (heroProductsData != null ? heroProductsData.getTabletImageUrl() : null) + "?w=" + (int) ComposerFormsKt.dpToPx(1000, scopeComposer, 6) : heroProductsData != null ? heroProductsData.getImageUrl() : null;
+        String imageUrl = UtilsKt.isTablet(scopeComposer, 0) ? tabletImageUrl(heroProductsData, (int) ComposerFormsKt.dpToPx(1000, scopeComposer, 6)) : heroProductsData != null ? heroProductsData.getImageUrl() : null;
         scopeComposer.endReplaceGroup();
         Modifier modifier3 = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifier2, 0.0f, 1, null), heroHeight);
         Alignment.Companion alignment = Alignment.Companion;
@@ -285,5 +285,10 @@ public abstract class HeroProductsContainerKt {
             }
             recomposeScope.updateScope(new Recompose());
         }
+    }
+
+    private static String tabletImageUrl(HeroProductsData data, int widthPx) {
+        String url = data != null ? data.getTabletImageUrl() : null;
+        return url != null ? url + "?w=" + widthPx : null;
     }
 }
