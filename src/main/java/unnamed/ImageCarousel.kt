@@ -150,7 +150,7 @@ fun HorizontalPagerWithOffsetTransition(
 
             // Zoom icon (bottom-right)
             if (showZoomIcon && list.isNotEmpty()) {
-                if (list[currentIndex].isBlank()) {
+                if (list[currentIndex].isNotBlank()) {
                     // The 48.dp box keeps the touch target larger than the 20.dp icon.
                     Box(
                         modifier = Modifier
@@ -158,7 +158,7 @@ fun HorizontalPagerWithOffsetTransition(
                             .align(Alignment.BottomEnd)
                             .clickable {
                                 scope.launch {
-                                    selectedIndex.value = currentIndex
+                                    selectedIndex.value = pagerState.currentPage
                                     onClick(list, pagerState.currentPage)
                                 }
                             }
