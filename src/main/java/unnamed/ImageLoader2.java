@@ -27,7 +27,7 @@ public abstract class ImageLoader2 {
         }
         private static String withWidthParam(String url, int width) {
             if (width == 0) return url;
-            return String.format(Locale.getDefault(), "%s?w=%d", url, width);
+            return String.format(Locale.US, "%s?w=%d", url, width);
         }
 
         public static boolean isPieOrNewer() {
@@ -60,7 +60,7 @@ public abstract class ImageLoader2 {
          */
         private static String sizeQuery(float scale, int size) {
 
-            return String.format("?w=%d", size * Math.round(scale));
+            return String.format(Locale.US, "?w=%d", size * Math.round(scale));
 
         }
 
@@ -155,7 +155,7 @@ public abstract class ImageLoader2 {
                     .load(finalUrl)
                     .centerCrop()
                     .apply(new RequestOptions()
-                            .transform(new RoundedCorners(radius))
+                            .transform(new CenterCrop(), new RoundedCorners(radius))
                     )
                     .placeholder(placeholder)
                     .into(target);
