@@ -158,8 +158,8 @@ public abstract class InfoIconKt {
 
       UnaryCallback viewFactory = (UnaryCallback) factoryValue;
       restartComposer.endReplaceGroup();
-      androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, boxScope.align(modifier, alignments.boxAlignment()), null, restartComposer, 6, 4);
-      IconKt.Icon(PainterResources.load(com.zensavel.app.R.drawable.tmdc_ic_info, restartComposer, 0), null, boxScope.align(modifier, alignments.center()), AppColors.getIconTintColor(), restartComposer, 3128, 0);
+      androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, boxScope.align(modifierCompanion, alignments.boxAlignment()), null, restartComposer, 6, 4);
+      IconKt.Icon(PainterResources.load(com.zensavel.app.R.drawable.tmdc_ic_info, restartComposer, 0), null, boxScope.align(modifierCompanion, alignments.center()), AppColors.getIconTintColor(), restartComposer, 3128, 0);
       restartComposer.endNode();
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
