@@ -181,6 +181,9 @@ public final class ItemContentRenderer extends Lambda implements ComposableSlot4
 
     @Override
     public Object invoke(Object object, Object object2, Object object3, Object object4) {
+        if (this.products == null) {
+            return apply(object, object2, object3, object4);
+        }
         renderItemContent((LazyItemScope) object, ((Number) object2).intValue(), (Composer) object3, ((Number) object4).intValue());
         return Unit.INSTANCE;
     }
