@@ -116,9 +116,9 @@ public abstract class LandingPage5Kt {
             );
             // Handed to arrangement.o for the chip column: 12 dp on tablet, 8 dp on phone.
             float chipSpacing = Dp.dp(isTab ? (float) 12 : 8);
-            // isDarkMode, not isTab, picks between 64 dp and 29 dp here.
+            // isTab picks between 64 dp and 29 dp here.
             Modifier chipsModifier = jCornerLayoutScope.align(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(emptyModifier, 0.0f, 1, null), 0.0f,
-                    Dp.dp(isDarkMode ? 64 : 29), 0.0f, 0.0f, 13, null), alignment.getCenterHorizontally());
+                    Dp.dp(isTab ? 64 : 29), 0.0f, 0.0f, 13, null), alignment.getCenterHorizontally());
 
             // Column of the three chips
             MeasurePolicy chipsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(arrangement, chipSpacing), alignment.getCenterHorizontally(), $composer, 48);
