@@ -19,7 +19,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 import com.zensavel.app.R
 
 /**
@@ -43,7 +43,7 @@ fun LandingPageTwo(topPadding: Float) {
             Modifier.align(Alignment.TopCenter).padding(horizontal = 30.dp, vertical = 12.dp).widthIn(max = 484.dp),
             color = Color(AppColors.getPaletteColor11().toULong()),
             textAlign = TextAlign.Center,
-            lineHeight = if (tablet) 32.em else 22.em,
+            lineHeight = if (tablet) 32.sp else 22.sp,
             style = if (tablet) ColorPalette.getLargeStyle() else ColorPalette.getSmallStyle()
         )
     }
