@@ -25,6 +25,7 @@ internal class LaunchRemoveAction(
             CartCardManager.productStates[itemId]?.let { CartCardManager.productStates[itemId] = it }
             CartCardManager.updateCardState(true, cartState.product)
             // With no autoship entry the job returns here, before any dialog is posted.
+            if (CartCardManager.autoShipManager.getAutoshipItem(cartState.product.id) == null) CartCardManager.updateCardState(false, cartState.product)
             val autoship = CartCardManager.autoShipManager.getAutoshipItem(cartState.product.id) ?: return@launchJob
             CartCardManager.postCardEvent(CardEvent.LoadingDialog("Removing item"))
             // Suspends until the service callback resumes with a state; cancelling the job also
@@ -42,8 +43,10 @@ internal class LaunchRemoveAction(
             }
             // On failure only the loading dialog is dismissed; the refresh, tracking and onDone
             // are skipped.
+            // The card leaves its loading state too.
             if (result.isFailure) {
                 CartCardManager.postCardEvent(CardEvent.Dismiss)
+                CartCardManager.updateCardState(false, cartState.product)
                 return@launchJob
             }
             CartCardManager.postCardEvent(CardEvent.LoadingDialog("Updating List"))
