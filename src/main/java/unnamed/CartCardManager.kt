@@ -1432,6 +1432,7 @@ object CartCardManager {
             // The cart's own item wins over the stored state
             val product = cart?.products?.firstOrNull { it.id == productId || it.line_item_id == productId }
                 ?: state?.product
+                ?: run { ToggleState.INSTANCE.setEnabled(true); null }
                 ?: return@launchCoroutine
             val account = accountPreference.account
             // When there is no stored state, or its cartType is -1, the update falls back to cart

@@ -20,7 +20,10 @@ internal class LaunchRemoveSavedAction(
         ToggleState.setEnabled(false)
         CartCardManager.jobs[itemId]?.cancel()
         CartCardManager.jobs[itemId] = launchJob {
-            val cartState = CartCardManager.productStates[itemId] ?: return@launchJob
+            val cartState = CartCardManager.productStates[itemId] ?: run {
+                ToggleState.setEnabled(true)
+                return@launchJob
+            }
             CartCardManager.updateCardState(true, cartState.product)
             // Suspends until the list service callback delivers a state.
             val states = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
