@@ -183,6 +183,7 @@ public class LinkedVariableRow implements vq.a_2 {
                     }
                     variable.m--;
                     size--;
+                    variableIds[index] = -1;
                 }
                 return;
             }
@@ -206,6 +207,7 @@ public class LinkedVariableRow implements vq.a_2 {
 
         // Only i writes -1 into a slot, so the scan finds only slots it freed; untouched slots of
         // a new array hold 0.
+        // (A sum that cancels out above frees its slot the same way.)
         if (current >= variableIds.length && size < variableIds.length) {
             for (int j = 0; j < variableIds.length; j++) {
                 if (variableIds[j] == -1) {
