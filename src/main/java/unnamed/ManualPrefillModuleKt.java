@@ -584,7 +584,7 @@ public abstract class ManualPrefillModuleKt {
             }
             Updater.set(nodeComposer, modifierMaterialize, companion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_manual_prefill_module_outside_cart, composerStartRestartGroup, 6);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_manual_prefill_module_filled_cart, composerStartRestartGroup, 6);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ImageKt.Image(painter, null, rowScope.align(ComposeJvm.size(modifierCompanion, Dp.constructorImpl(72)), alignment.getTop()), null, null, 0.0f, null, composerStartRestartGroup, 56, 120);
             SpacerKt.Spacer(ComposeJvm.width(modifierCompanion, Dp.constructorImpl(32)), composerStartRestartGroup, 6);
