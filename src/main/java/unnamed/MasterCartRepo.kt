@@ -28,7 +28,7 @@ import kotlin.Result
 class MasterCartRepo : ShoppingApi {
 
     /**
-     * The account fetch never fails outward. On error an empty Account() is still passed to
+     * The account fetch never fails outward. On error it returns at once; nothing goes to
      * redispatchSuccess as though the fetch had succeeded.
      */
     override suspend fun getCheckoutOptions() {
@@ -58,6 +58,7 @@ class MasterCartRepo : ShoppingApi {
                 else -> throw Exception("UnKnown state error")
             }.getOrElse { Account() }
 
+        if (states !is BaseViewModel.States.Success) return
         AccountManager.getInstance().redispatchSuccess(products, 115)
     }
 
