@@ -231,6 +231,7 @@ public abstract class MemberBenefitsSectionKt {
                   }
 
                   contentComposer.endReplaceGroup();
+                  contentComposer.endReplaceGroup();
                } else {
                   contentComposer.skipToGroupEnd();
                }
