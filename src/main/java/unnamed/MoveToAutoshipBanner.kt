@@ -38,6 +38,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 import com.zensavel.app.R
 import kotlinx.coroutines.delay
 
@@ -153,8 +154,8 @@ fun MoveToAutoshipSuccessBanner(
                         inlineContent = mapOf(
                             "leadingIcon" to InlineTextContent(
                                 Placeholder(
-                                    width = 14.em,
-                                    height = 14.em,
+                                    width = 14.sp,
+                                    height = 14.sp,
                                     placeholderVerticalAlign = PlaceholderVerticalAlign.Center
                                 )
                             ) {
