@@ -229,6 +229,7 @@ object MyAislesSections {
         onLists: () -> kotlin.Unit,
     ): Section = Section("TAG_MY_AISLES_NEXT_SHIPMENT_CART") { data ->
         val schedule = data as? AutoshipSchedule
+        Column(Modifier.fillMaxWidth()) {
         SectionCard(
             stringResource(R.string.tm_next_shipment),
             schedule?.scheduled_at_date?.let { DateFormatter.formatDate(it, "MMM d") },
@@ -243,6 +244,7 @@ object MyAislesSections {
             FooterAction.BUY_IT_AGAIN.trackingName() to onBuyItAgain,
             FooterAction.LISTS.trackingName() to onLists,
         )
+        }
     }
 
     /** The next shipment of single-cart Autoship: its date, and changing, skipping or opening it. */
@@ -256,6 +258,7 @@ object MyAislesSections {
     ): RefreshableSection = RefreshableSection("TAG_MY_AISLES_NEXT_SHIPMENT_SINGLE_CART") { data ->
         val schedule = data as? AutoshipSchedule
         val editable = schedule?.can_be_updated == true
+        Column(Modifier.fillMaxWidth()) {
         SectionCard(
             stringResource(R.string.tm_next_shipment),
             schedule?.scheduled_at_date?.let { DateFormatter.formatDate(it, "MMM d") },
@@ -268,6 +271,7 @@ object MyAislesSections {
                 stringResource(R.string.tm_cart_skip_shipment) to onSkipShipment,
                 stringResource(R.string.tm_auto_renewal) to onOpenAutoshipSettings,
             )
+        }
         }
     }
 
