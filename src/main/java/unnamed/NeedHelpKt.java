@@ -226,13 +226,19 @@ public abstract class NeedHelpKt {
                                 // Any other option value does nothing when clicked.
                                 switch (option) {
                                     case Chat:
-                                        onChatClicked.invoke();
+                                        if ((action & 2) == 0) {
+                                            onChatClicked.invoke();
+                                        }
                                         break;
                                     case Call:
-                                        onCallClicked.invoke();
+                                        if ((action & 4) == 0) {
+                                            onCallClicked.invoke();
+                                        }
                                         break;
                                     case FAQ:
-                                        onFAQClicked.invoke();
+                                        if ((action & 8) == 0) {
+                                            onFAQClicked.invoke();
+                                        }
                                         break;
                                     default:
                                         break;
