@@ -176,6 +176,7 @@ class NextShipmentBanner3(
       bannerContainerVisibility = true
       nextShipmentContainer = View.GONE
       bannerBadgeVisibility = false
+      bannerCloseIconVisibility = true
       bannerBackground = R.drawable.tmdc_banner_success_bg.drawable
       bannerTextColor = R.color.tmdc_dark_green.color
 
@@ -206,6 +207,7 @@ class NextShipmentBanner3(
       bannerTextColor = R.color.tmdc_black.color
     } else {
       bannerContainerVisibility = false
+      btnChangeDateEnabled = true
     }
   }
 
