@@ -53,7 +53,7 @@ fun OosCartBanner(
     val content: @Composable () -> Unit = {
         OosCartBannerCard(modifier, uiState, onReplaceClicked, shown)
     }
-    composableLambdaInstance(-1589161432, false, content).invoke(composer, changed)
+    composableLambdaInstance(-1589161432, false, content).invoke(composer, 0)
 }
 
 @Composable
