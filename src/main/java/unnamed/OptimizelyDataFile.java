@@ -68,4 +68,9 @@ public class OptimizelyDataFile {
             return this.fileName.equals(otherDatafile.fileName);
         }
     }
+
+    @Override
+    public int hashCode() {
+        return this.fileName.hashCode();
+    }
 }
