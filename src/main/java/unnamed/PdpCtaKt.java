@@ -179,7 +179,7 @@ public abstract class PdpCtaKt {
                 TextKt.b("", ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L,
                         null, t28.h(textAlign), 0L, 0, false, 0, 0, null, placeholderStyle, groupComposer, 54, 0,
                         65020);
-                SpacerKt.Spacer(ComposeJvm.height(modifier, Dp.g(4)), groupComposer, 0);
+                SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(4)), groupComposer, 0);
             }
             groupComposer.endReplaceGroup();
             AddToCartUiState addToCartState = uiState.getAddToCartState();
@@ -196,7 +196,7 @@ public abstract class PdpCtaKt {
             // The note and the MAP price show under the button only outside compact mode. A null
             // note or a false getShowMapPrice hides them.
             if (uiState.getAddToCartNote() != null && !isCompact) {
-                SpacerKt.Spacer(ComposeJvm.height(modifier, Dp.g(4)), groupComposer, 0);
+                SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(4)), groupComposer, 0);
                 String note = uiState.getAddToCartNote();
                 TextStyle noteStyle = ComposeJvm.textStyleCopy$default(AppTypography.getCaption(), AppColors.getPrimaryText(), 0L, null,
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
@@ -209,7 +209,7 @@ public abstract class PdpCtaKt {
             groupComposer.endReplaceGroup();
             groupComposer.startReplaceGroup(-767890335);
             if (uiState.getShowMapPrice() && !isCompact) {
-                SpacerKt.Spacer(ComposeJvm.height(modifier, Dp.g(4)), groupComposer, 0);
+                SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(4)), groupComposer, 0);
                 mapPriceText(uiState.getMapPrice(), groupComposer, 0);
             }
             groupComposer.endReplaceGroup();
@@ -259,7 +259,7 @@ public abstract class PdpCtaKt {
                     TextKt.b(header, ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null,
                             null, 0L, null, t28.h(textAlign), 0L, 0, false, 0, 0, null, headerStyle,
                             groupComposer, 48, 0, 65020);
-                    SpacerKt.Spacer(ComposeJvm.height(modifier, Dp.g(4)), groupComposer, 0);
+                    SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(4)), groupComposer, 0);
                 }
                 groupComposer.endReplaceGroup();
                 // dirtyFlags >> 3 & 0x380 moves onAutoshipClicked from slot 3 (0x1c00) to slot
@@ -271,7 +271,7 @@ public abstract class PdpCtaKt {
                         AutoshipButtonState.$stable | 0x30 | dirtyFlags >> 3 & 0x380);
                 groupComposer.startReplaceGroup(-767851384);
                 if (uiState.getAutoshipOffer().getFooterText() != null && !isCompact) {
-                    SpacerKt.Spacer(ComposeJvm.height(modifier, Dp.g(4)), groupComposer, 0);
+                    SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(4)), groupComposer, 0);
                     String footer = uiState.getAutoshipOffer().getFooterText();
                     TextStyle footerStyle = ComposeJvm.textStyleCopy$default(AppTypography.getCaption(), AppColors.getAccentText(), 0L,
                             null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
