@@ -36,7 +36,7 @@ public final class PlatformRipple extends RippleBase {
         if (androidx.compose.runtime.d.H()) {
             androidx.compose.runtime.d.P();
         }
-        com.zensavel.app.R();
+        composer.R();
         return instance;
     }
 
