@@ -140,8 +140,9 @@ fun PlpScreen(
                     )
                 }
             }
-            listOfNotNull(state.buyItAgain, state.newIn, state.featuredCarousel).forEachIndexed { index, carousel ->
-                section("carousel $index") {
+            listOf("buy it again" to state.buyItAgain, "new in" to state.newIn, "featured" to state.featuredCarousel)
+                .mapNotNull { (name, item) -> item?.let { name to it } }.forEach { (name, carousel) ->
+                section("carousel $name") {
                     LaunchedEffect(carousel.analytics) { carousel.analytics?.forEach { onComponentLoaded(it as AnalyticData) } }
                     BiaCarouselKt.BiaCarousel(
                         carousel.section,
