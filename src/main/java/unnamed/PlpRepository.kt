@@ -206,7 +206,7 @@ class PlpRepository(
     suspend fun updateFilters(filters: Map<String, String>) {
         val merged = LinkedHashMap(mutableState.value.defaultFilters as Map<String, String>)
         // the dialog's map holds every filter and sort the customer keeps: the listing's own category stays
-        merged.keys.removeAll { it.startsWith("sort[") }
+        merged.keys.retainAll { it.startsWith("filter[categor") }
         merged.putAll(filters)
         applyFilters(merged)
     }
