@@ -69,6 +69,9 @@ public final class PlpTabsController extends androidx.databinding.BaseObservable
             }
             index = index2;
         }
+        while (tabLayout.getTabCount() > list.size()) {
+            tabLayout.removeTabAt(tabLayout.getTabCount() - 1);
+        }
     }
 
     private static final void onNewTabClick(PlpTabsController plpTabsController, int i, View view) {
