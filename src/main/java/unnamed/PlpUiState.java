@@ -277,4 +277,6 @@ public final class PlpUiState {
 
     public final Integer getShopByBrandAndPromosIndexInPagingList() { return this.shopByBrandAndPromosIndexInPagingList; }
 
+    public final PlpUiStateModels.ModuleUiState getShopByBrand() { return this.shopByBrand; }
+
 }
