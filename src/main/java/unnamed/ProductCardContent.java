@@ -1527,7 +1527,7 @@ public abstract class ProductCardContent {
                 composed,
                 0x36 | shiftedLower & 0x380);
             
-            composer.endNode();
+            composed.endNode();
             
             final Modifier priceRowModifier = boxScope.align(companion, alignment.getCenterEnd());
             
