@@ -66,7 +66,7 @@ class ProductDataSourceImpl : ProductRepository {
                 )
             )
             else -> throw Exception("UnKnown state error")
-        }
+        }.getOrThrow()
     }
 
     override suspend fun removeProduct(product: Product) {
@@ -91,6 +91,6 @@ class ProductDataSourceImpl : ProductRepository {
                 )
             )
             else -> throw Exception("UnKnown state error")
-        }
+        }.getOrThrow()
     }
 }
