@@ -177,6 +177,9 @@ public final class ProductDisplayAdapter implements ProductCardContract {
                 return null;
             }
             String formattedDate = DateFormatter.formatDate(str, "MMM d");
+            if (formattedDate == null) {
+                return null;
+            }
             List<AutoshipSchedule.Item> list = findSchedule.items;
             if (list != null) {
                 // The first schedule item whose product_id equals the product id counts.
