@@ -163,7 +163,7 @@ public abstract class QuestionScreenKt {
       // The background image is drawn only for a non-null URL. The replace group keeps the slot
       // table aligned whether or not it is drawn.
       if(imageUrl != null) {
-         ComposeJvm.asyncImage(new ImageRequest.Builder((Context)restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl).crossfade(true).size(100).build(), null, ComposeJvm.fillMaxSize$default(ComposeJvm.padding$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifierCompanion), 0.0F, 0.0F, 0.0F, Dp.g(90), 7, null), 0.0F, 1, null), null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, restartComposer, 1572920, 0, 4024);
+         ComposeJvm.asyncImage(new ImageRequest.Builder((Context)restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl).crossfade(true).build(), null, ComposeJvm.fillMaxSize$default(ComposeJvm.padding$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifierCompanion), 0.0F, 0.0F, 0.0F, Dp.g(90), 7, null), 0.0F, 1, null), null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, restartComposer, 1572920, 0, 4024);
       }
 
       restartComposer.endReplaceGroup();
