@@ -39,6 +39,10 @@ class ReplaceItemSheet : DialogFragment() {
             // This flag chooses the label text in onCreateView.
             replaceOnce = it.getBoolean("REPLACE_ONCE")
         }
+        if (removedItem == null) {
+            dismissAllowingStateLoss()
+            return
+        }
         // viewState is assigned only when removedItem is set, which newInstance does before
         // show(); onCreateView, handleEvent and updateSimilarItems all read viewState afterwards.
         removedItem?.let {
@@ -64,6 +68,8 @@ class ReplaceItemSheet : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ReplaceItemBinding.inflate(inflater, container, false)
+        // A sheet recreated without removedItem is being dismissed and has no viewState.
+        if (!::viewState.isInitialized) return binding.root
         binding.viewState = viewState
         if (replaceOnce) {
             binding.tvReplaceLabel.text = ResourceUtils.getString(R.string.tmdc_replace_once_with)
@@ -101,6 +107,7 @@ class ReplaceItemSheet : DialogFragment() {
             else -> {}
         }
         // This runs after every event, including ones the else branch ignores.
+        if (!::viewState.isInitialized) return
         viewState.similarItems.refresh()
     }
 
