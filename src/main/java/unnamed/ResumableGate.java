@@ -39,7 +39,11 @@ public final class ResumableGate {
         cancellable.initCancellability();
         // The waiter is registered under the same lock that open() holds while swapping the lists.
         synchronized (access$getLock$p(this)) {
-            access$getWaiters$p(this).add(cancellable);
+            if (this.open) {
+                cancellable.resumeWith(Result.constructorImpl(Unit.INSTANCE));
+            } else {
+                access$getWaiters$p(this).add(cancellable);
+            }
         }
         final class RemoveWaiter extends Lambda implements Function1 {
             RemoveWaiter() {
