@@ -61,7 +61,7 @@ public abstract class RippleFallbackKt {
          indication = createRippleConfiguration(bounded, radius, color);
       }
 
-      com.zensavel.app.R();
+      composer.R();
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
