@@ -16,7 +16,7 @@ final class RowLabelConstraint extends LambdaBase implements UnaryCallback {
 
     public final void constrain(ConstrainScope constrainScope) {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), constrainScope.getParent().getBottom(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0f, 0.0f, 6, null);
         ConstraintLinkerDefaults.linkTo$default(constrainScope.getBaseline(), this.flowRef.getBaseline(), 0.0f, 0.0f, 6, null);
     }
 
