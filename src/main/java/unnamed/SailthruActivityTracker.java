@@ -44,12 +44,14 @@ public final class SailthruActivityTracker implements NotificationTracker.Activi
             InAppMessageReceiver inAppMessageReceiver = sailthruSdk.engineConfig;
             if (inAppMessageReceiver != null) {
                 inAppMessageReceiver.activityRef = new WeakReference<>(activity);
+                broadcastManager.unregisterReceiver(inAppMessageReceiver);
                 broadcastManager.registerReceiver(inAppMessageReceiver, new IntentFilter("com.sailthru.mobile.sdk.MessageIntent"));
             }
 
             InAppActionReceiver inAppActionReceiver = sailthruSdk.transport;
             if (inAppActionReceiver != null) {
                 inAppActionReceiver.activityRef = new WeakReference<>(activity);
+                broadcastManager.unregisterReceiver(inAppActionReceiver);
                 broadcastManager.registerReceiver(inAppActionReceiver, new IntentFilter("com.sailthru.mobile.sdk.DISPLAY_STREAM"));
             }
         }
