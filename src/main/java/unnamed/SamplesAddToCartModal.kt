@@ -45,6 +45,11 @@ class SamplesAddToCartModal : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // a sheet recreated by the system has lost its samples and listener, so it closes
+        if (listener == null) {
+            dismiss()
+            return
+        }
         lifecycle.addObserver(viewModel)
         viewModel.sampleAdded.observe(viewLifecycleOwner) { cart ->
             if (cart != null) {
