@@ -346,7 +346,6 @@ public abstract class SaveWithBulkAddToAutoshipKt {
             composer.startReplaceGroup(-509554664);
             if (uiState.getCheckoutType() == CheckoutType2.ROP) {
                 composer.startReplaceGroup(-509510582);
-                builder.append(" ");
                 builder.append(rv7.c(R.string.save_time_and_money, composer, 6));
                 composer.endReplaceGroup();
             } else {
