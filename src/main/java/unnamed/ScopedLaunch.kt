@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.zensavel.common.utils.TMNetworkException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,6 +29,8 @@ fun ViewModel.launchSafely(
             block()
         } catch (e: TMNetworkException) {
             onError?.invoke(e.error)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             // The message may be null here.
@@ -48,6 +51,9 @@ fun CoroutineScope.launchTagged(
     return launch {
         try {
             block()
+        }
+        catch (e: CancellationException) {
+            throw e
         }
         catch (e: Exception) {
             Logger2.log("error scope $tag")
