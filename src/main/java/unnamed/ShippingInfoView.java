@@ -142,6 +142,10 @@ public final class ShippingInfoView extends BaseObservable implements View.OnCli
             return;
         }
         kotlin.Pair pairValue2 = this.learnMorePair;
+        // Before a link has been bound there is nothing to open, so the click does nothing.
+        if (pairValue2 == null) {
+            return;
+        }
         if (pairValue2 == null) {
             ms3.z("learnMore");
             pairValue = null;
