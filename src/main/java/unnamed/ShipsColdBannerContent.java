@@ -46,7 +46,7 @@ final class ShipsColdBannerContent extends n24 implements s13 {
                 remembered = cached;
             }
             rv4 state = (rv4) remembered;
-            com.zensavel.app.R();
+            composer.R();
             ShipsColdBannerUiState uiState = getUiState(state);
             if (uiState != null) {
                 c13 onLearnMoreClick = learnMoreClicked;
