@@ -572,6 +572,7 @@ public final class SingleCartManager
 
                     // Each pass overwrites the key, so only the last option after sorting decides
                     // it: id 12 whose last option value has id 7 gives "12-7".
+                    if (cartProductOptions != null)
                     for (Option option : cartProductOptions)
                     {
                         Value optionValue = option.component2();
