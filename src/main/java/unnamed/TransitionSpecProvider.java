@@ -30,7 +30,7 @@ public final class TransitionSpecProvider extends n24 implements u13 {
             androidx.compose.runtime.d.P();
         }
 
-        com.zensavel.app.R();
+        composer.R();
         return spec;
     }
 
