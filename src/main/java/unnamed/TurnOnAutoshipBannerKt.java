@@ -415,7 +415,7 @@ public abstract class TurnOnAutoshipBannerKt {
             bannerHeader(ComposeJvm.padding$default(companion, 0.0F, 0.0F, 0.0F, c42.g(spacing), 7, null),
                     ThemeTypographyKt.phoneHeaderStyle(), group, 54, 0);
             bannerRows(columnScope, group, 6);
-            SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(spacing)), group, 6);
+            SpacerKt.Spacer(ComposeJvm.padding$default(companion, 0.0F, c42.g(spacing), 0.0F, 0.0F, 13, null), group, 6);
             // Modifier slot is fixed at 6, and the click slot is this method's own, forwarded
             // unchanged.
             turnOnAutoshipButton(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0F, c42.g(24), 0.0F, 0.0F, 13, null), 0.0F, 1, null),
