@@ -67,6 +67,7 @@ class TypefaceCache {
     ) {
         val key = CacheKey(font, context.loaderKey())
         synchronized(lock) {
+            pendingResults.remove(key)
             if (value == null) {
                 cache.put(key, AsyncTypefaceResult.of(nullResult))
             } else if (replace) {
