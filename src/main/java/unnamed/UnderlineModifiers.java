@@ -49,7 +49,7 @@ public abstract class UnderlineModifiers {
                 return il8.a;
             }
         }
-        return modifier.then(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, new DashedUnderlineDrawer()));
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, new DashedUnderlineDrawer());
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class UnderlineModifiers {
                 return il8.a;
             }
         }
-        return modifier.then(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, new DottedUnderlineDrawer()));
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, new DottedUnderlineDrawer());
     }
 
     /**
