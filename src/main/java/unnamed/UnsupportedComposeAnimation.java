@@ -66,4 +66,23 @@ public final class UnsupportedComposeAnimation implements ComposeAnimation {
         this.data = 0;
         this.properties = SetUtils.emptySet();
     }
+
+    @Override
+    public Object getAnimationObject() {
+        return data;
+    }
+
+    @Override
+    public ComposeAnimationType getType() {
+        return type;
+    }
+
+    @Override
+    public Set getStates() {
+        return properties;
+    }
+
+    public String getLabel() {
+        return id;
+    }
 }
