@@ -17,7 +17,7 @@ final class ValueColumnConstraint extends LambdaBase implements UnaryCallback {
 
     public final void constrain(ConstrainScope constrainScope) {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        ConstraintLinkerDefaults.linkTo(constrainScope.getStart(), constrainScope.getParent().getEnd(), 0.0f, 0.0f, 6, null);
+        ConstraintLinkerDefaults.linkTo(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f, 0.0f, 6, null);
         ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), layoutRefs.getBottom(), 0.0f, 0.0f, 6, null);
         constrainScope.setHeight(Dimension.Companion.getFillToConstraints());
     }
