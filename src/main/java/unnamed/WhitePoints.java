@@ -49,8 +49,8 @@ public final class WhitePoints {
       illuminantC = new androidx.compose.ui.graphics.colorspace.WhitePoint(0.31006F, 0.31616F);
       illuminantD50 = new androidx.compose.ui.graphics.colorspace.WhitePoint(0.34567F, 0.3585F);
       illuminantD55 = new androidx.compose.ui.graphics.colorspace.WhitePoint(0.33242F, 0.34743F);
-      illuminantD65 = new androidx.compose.ui.graphics.colorspace.WhitePoint(0.32168F, 0.33767F);
-      illuminantD75 = new androidx.compose.ui.graphics.colorspace.WhitePoint(0.31271F, 0.32902F);
+      illuminantD65 = new androidx.compose.ui.graphics.colorspace.WhitePoint(0.31271F, 0.32902F);
+      illuminantD75 = new androidx.compose.ui.graphics.colorspace.WhitePoint(0.29902F, 0.31485F);
       illuminantE = new androidx.compose.ui.graphics.colorspace.WhitePoint(0.29902F, 0.31485F);
       equalEnergy = new androidx.compose.ui.graphics.colorspace.WhitePoint(0.33333F, 0.33333F);
       referenceWhiteXyz = new float[]{0.964212F, 1.0F, 0.825188F};
