@@ -145,7 +145,13 @@ public abstract class WhyYouLoveItSimpleKt {
                 textView.setText(Html.fromHtml(uiState.getDescriptionHtml(), 0, new HtmlImageGetter(textView, false, false, null, 14, null), null));
                 return textView;
             }
-        }, modifierDescription, null, composerStartRestartGroup, 0, 4);
+        }, modifierDescription, new Function1<TextView, Unit>() {
+            @Override
+            public Unit invoke(TextView textView) {
+                textView.setText(Html.fromHtml(uiState.getDescriptionHtml(), 0, new HtmlImageGetter(textView, false, false, null, 14, null), null));
+                return Unit.INSTANCE;
+            }
+        }, composerStartRestartGroup, 0, 0);
         List highlights = uiState.getHighlights();
         // Conditional content sits in its own group, so the slot table stays aligned whether or
         // not the box is emitted.
