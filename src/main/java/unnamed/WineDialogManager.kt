@@ -23,7 +23,7 @@ class WineDialogManager {
             AgeVerificationAction.AgeVerification(
                 showCancel = showCancel,
                 selectedBoxes = selectedBoxes,
-                callback = { _, _ -> CoroutineScope(Dispatchers.Main).onVerified() },
+                callback = { verified, _ -> if (verified) CoroutineScope(Dispatchers.Main).onVerified() },
                 wineRemovalHandler = wineRemovalHandler,
             )
         )
