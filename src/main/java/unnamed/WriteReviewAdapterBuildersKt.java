@@ -418,6 +418,7 @@ public abstract class WriteReviewAdapterBuildersKt {
       String var5 = ResourceHelper.getString(R.string.tm_let_community_know_thoughts) + " \u200f\u200f\u200e";
       TextView var6 = var0.tvSubtitle;
       Intrinsics.checkNotNullExpressionValue(var6, "tvSubtitle");
+      ViewExtensionsKt.show(var6);
       var1.invoke(var5, var6, false);
    }
 
