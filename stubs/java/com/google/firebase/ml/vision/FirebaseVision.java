@@ -1,5 +1,5 @@
 // Stand-in for Firebase ML Kit's vision entry point (com.google.firebase.ml.vision, firebase-ml-vision),
-// which no registry serves any more. Hands out barcode detectors that decode on the device with ZXing.
+// which no registry serves. Hands out barcode detectors that decode on the device with ZXing.
 package com.google.firebase.ml.vision;
 
 import com.google.firebase.ml.vision.barcode.FirebaseVisionBarcodeDetector;

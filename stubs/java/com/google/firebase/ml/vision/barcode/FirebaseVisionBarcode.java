@@ -1,4 +1,4 @@
-// Stand-in for firebase-ml-vision's detected barcode (no registry serves that SDK any more): the
+// Stand-in for firebase-ml-vision's detected barcode (no registry serves that SDK): the
 // decoded value of one barcode found in an image.
 package com.google.firebase.ml.vision.barcode;
 

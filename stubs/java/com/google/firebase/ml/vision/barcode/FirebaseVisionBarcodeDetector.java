@@ -1,4 +1,4 @@
-// Stand-in for firebase-ml-vision's barcode detector (no registry serves that SDK any more). Decodes
+// Stand-in for firebase-ml-vision's barcode detector (no registry serves that SDK). Decodes
 // the image with ZXing (com.google.zxing:core) in the formats the options ask for; the task fails with
 // the decoder's error, and an image without a readable barcode gives an empty list.
 package com.google.firebase.ml.vision.barcode;

@@ -1,4 +1,4 @@
-// Stand-in for firebase-ml-vision's barcode detector options (no registry serves that SDK any more).
+// Stand-in for firebase-ml-vision's barcode detector options (no registry serves that SDK).
 // Keeps the barcode formats asked for, as FirebaseVisionBarcode format bits (0: every format).
 package com.google.firebase.ml.vision.barcode;
 

@@ -1,4 +1,4 @@
-// Stand-in for firebase-ml-vision's input image (no registry serves that SDK any more): a bitmap, or a
+// Stand-in for firebase-ml-vision's input image (no registry serves that SDK): a bitmap, or a
 // raw camera frame (NV21 / YV12, whose first width x height bytes are the luminance plane), turned into
 // the luminance that the ZXing decoder reads.
 package com.google.firebase.ml.vision.common;

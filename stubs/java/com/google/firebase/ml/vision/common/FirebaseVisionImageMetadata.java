@@ -1,4 +1,4 @@
-// Stand-in for firebase-ml-vision's image metadata (no registry serves that SDK any more): size and
+// Stand-in for firebase-ml-vision's image metadata (no registry serves that SDK): size and
 // pixel format of a raw camera frame.
 package com.google.firebase.ml.vision.common;
 
