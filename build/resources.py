@@ -66,36 +66,36 @@ def fix(root):
     forward @id references in layouts."""
     macros = {}
     for folder, _, files in os.walk(root):
-        for n in files:
-            if n.endswith('.xml') and os.path.basename(folder).startswith('values'):
-                t = open(os.path.join(folder, n), encoding='utf-8').read()
-                for m in re.finditer(r'<macro\s+name="([^"]+)"\s*>(.*?)</macro>', t, re.S):
+        for name in files:
+            if name.endswith('.xml') and os.path.basename(folder).startswith('values'):
+                text = open(os.path.join(folder, name), encoding='utf-8').read()
+                for m in re.finditer(r'<macro\s+name="([^"]+)"\s*>(.*?)</macro>', text, re.S):
                     macros[m.group(1)] = m.group(2).strip()
-    def expand(v, depth=0):
-        return re.sub(r'@macro/(\w+)', lambda m: expand(macros.get(m.group(1), '@null'), depth + 1) if depth < 5 else '@null', v)
+    def expand(value, depth=0):
+        return re.sub(r'@macro/(\w+)', lambda m: expand(macros.get(m.group(1), '@null'), depth + 1) if depth < 5 else '@null', value)
     for folder, _, files in os.walk(root):
-        for n in files:
-            if not n.endswith('.xml'): continue
-            p = os.path.join(folder, n)
-            t = open(p, encoding='utf-8').read(); o = t
-            t = re.sub(r'<macro\s[^>]*>.*?</macro>', '', t, flags=re.S)
-            t = expand(t)
-            t = re.sub(r'<attr\s+format="[^"]*"\s+name="(android:\w+)"', r'<attr name="\1"', t)
+        for name in files:
+            if not name.endswith('.xml'): continue
+            path = os.path.join(folder, name)
+            text = open(path, encoding='utf-8').read(); original = text
+            text = re.sub(r'<macro\s[^>]*>.*?</macro>', '', text, flags=re.S)
+            text = expand(text)
+            text = re.sub(r'<attr\s+format="[^"]*"\s+name="(android:\w+)"', r'<attr name="\1"', text)
             if os.path.basename(folder).startswith('layout'):
-                t = re.sub(r'"@id/', '"@+id/', t)
-            t = re.sub(r'<dimen\s+name="([^"]+)">([0-9.]+%p?)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', t)
-            t = re.sub(r'<id\s+name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', t)
-            t = re.sub(r'<font\s+name="([^"]+)"\s*>(.*?)</font>', r'<item type="font" name="\1">\2</item>', t, flags=re.S)
+                text = re.sub(r'"@id/', '"@+id/', text)
+            text = re.sub(r'<dimen\s+name="([^"]+)">([0-9.]+%p?)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', text)
+            text = re.sub(r'<id\s+name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
+            text = re.sub(r'<font\s+name="([^"]+)"\s*>(.*?)</font>', r'<item type="font" name="\1">\2</item>', text, flags=re.S)
             def dedupe(m):
                 seen = set(); out = []
                 for line in m.group(0).split('\n'):
-                    a = re.search(r'<attr\s+name="([^"]+)"\s*/>', line)
-                    if a and a.group(1) in seen: continue
-                    if a: seen.add(a.group(1))
+                    attr = re.search(r'<attr\s+name="([^"]+)"\s*/>', line)
+                    if attr and attr.group(1) in seen: continue
+                    if attr: seen.add(attr.group(1))
                     out.append(line)
                 return '\n'.join(out)
-            t = re.sub(r'<declare-styleable.*?</declare-styleable>', dedupe, t, flags=re.S)
-            if t != o: open(p, 'w', encoding='utf-8').write(t)
+            text = re.sub(r'<declare-styleable.*?</declare-styleable>', dedupe, text, flags=re.S)
+            if text != original: open(path, 'w', encoding='utf-8').write(text)
 
 
 def fingerprint(dirs):
@@ -115,12 +115,12 @@ def fingerprint(dirs):
 
 
 def main():
-    dirs = [l.strip() for l in open(sys.argv[1]) if l.strip()] if len(sys.argv) > 1 else []
-    fingercurrentfile = os.path.join(TARGET, "resources.fingerprint")
+    dirs = [line.strip() for line in open(sys.argv[1]) if line.strip()] if len(sys.argv) > 1 else []
+    fingerprint_file = os.path.join(TARGET, "resources.fingerprint")
     props = os.path.join(TARGET, "test-classes/com/android/tools/test_config.properties")
     current = fingerprint(dirs)
     outputs = [os.path.join(TARGET, "resources.ap_"), props, os.path.join(TARGET, "generated-sources/r")]
-    if all(os.path.exists(o) for o in outputs) and os.path.exists(fingercurrentfile) and open(fingercurrentfile).read() == current:
+    if all(os.path.exists(o) for o in outputs) and os.path.exists(fingerprint_file) and open(fingerprint_file).read() == current:
         return  # nothing that aapt reads has changed
     known = framework_attrs()
     lib_res_root = os.path.join(TARGET, "aar-res")
@@ -173,7 +173,7 @@ def main():
         f.write("android_resource_apk=%s\n" % apk)
         f.write("android_merged_manifest=%s\n" % manifest)
         f.write("android_custom_package=%s\n" % APP_PACKAGE)
-    with open(fingercurrentfile, "w") as f:
+    with open(fingerprint_file, "w") as f:
         f.write(current)
 
 
