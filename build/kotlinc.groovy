@@ -7,7 +7,7 @@ import org.jetbrains.kotlin.cli.common.ExitCode
 def target = project.build.directory
 def repo = session.localRepository.basedir
 def kv = project.properties['kotlin.version']
-def plugin = { a -> "${repo}/org/jetbrains/kotlin/${a}/${kv}/${a}-${kv}.jar" }
+def plugin = { artifactId -> "${repo}/org/jetbrains/kotlin/${artifactId}/${kv}/${artifactId}-${kv}.jar" }
 def test = properties['kotlinTest'] == 'true'
 def out = test ? project.build.testOutputDirectory : project.build.outputDirectory
 def sources = test ? [project.basedir.path + '/src/test/java']

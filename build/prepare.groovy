@@ -24,12 +24,12 @@ def unpack = { File aar, Path dir ->
     if (Files.exists(dir)) dir.toFile().deleteDir()
     Files.createDirectories(dir)
     new ZipFile(aar).withCloseable { zip ->
-        zip.entries().each { e ->
-            def out = dir.resolve(e.name).normalize()
+        zip.entries().each { entry ->
+            def out = dir.resolve(entry.name).normalize()
             if (!out.startsWith(dir)) return
-            if (e.isDirectory()) { Files.createDirectories(out); return }
+            if (entry.isDirectory()) { Files.createDirectories(out); return }
             Files.createDirectories(out.parent)
-            zip.getInputStream(e).withCloseable { Files.copy(it, out, StandardCopyOption.REPLACE_EXISTING) }
+            zip.getInputStream(entry).withCloseable { Files.copy(it, out, StandardCopyOption.REPLACE_EXISTING) }
         }
     }
     Files.writeString(marker, aar.path)
@@ -37,23 +37,23 @@ def unpack = { File aar, Path dir ->
 
 def extra = []
 def aarDirs = []
-project.artifacts.each { a ->
-    if (a.type != 'aar' || a.file == null) return
-    def dir = aarRoot.resolve(a.groupId + '__' + a.artifactId)
-    unpack(a.file, dir)
+project.artifacts.each { artifact ->
+    if (artifact.type != 'aar' || artifact.file == null) return
+    def dir = aarRoot.resolve(artifact.groupId + '__' + artifact.artifactId)
+    unpack(artifact.file, dir)
     aarDirs << dir.toString()
     def classes = dir.resolve('classes.jar')
     if (!Files.exists(classes)) {
         // an AAR with no code: an empty jar keeps its place on the class path
         new java.util.zip.ZipOutputStream(Files.newOutputStream(classes)).close()
     }
-    a.setFile(classes.toFile())
-    a.setArtifactHandler(jarHandler)
+    artifact.setFile(classes.toFile())
+    artifact.setArtifactHandler(jarHandler)
     def libs = dir.resolve('libs')
     if (Files.isDirectory(libs)) {
         libs.toFile().listFiles().findAll { it.name.endsWith('.jar') }.sort().each { jar ->
-            def lib = new DefaultArtifact(a.groupId, a.artifactId + '-' + jar.name.replace('.jar', ''), a.version,
-                    a.scope, 'jar', null, jarHandler)
+            def lib = new DefaultArtifact(artifact.groupId, artifact.artifactId + '-' + jar.name.replace('.jar', ''), artifact.version,
+                    artifact.scope, 'jar', null, jarHandler)
             lib.setFile(jar)
             extra << lib
         }
@@ -72,7 +72,7 @@ if (Files.exists(srcIn)) srcIn.toFile().deleteDir()
 def leftOut = [] as Set
 def leftFile = base.resolve('left-out.txt')
 if (Files.exists(leftFile)) {
-    Files.readAllLines(leftFile).each { l -> if (l.trim()) leftOut << l.trim() }
+    Files.readAllLines(leftFile).each { line -> if (line.trim()) leftOut << line.trim() }
 }
 Files.walk(src).withCloseable { stream ->
     stream.filter { Files.isRegularFile(it) && (it.toString().endsWith('.java') || it.toString().endsWith('.kt')) }.each { p ->
