@@ -143,7 +143,7 @@ public class MessageStream {
         SailthruManager.getInstance().getEngine().submit(new ApiRequest2.MarkAsReadRequest(onHost, new ApiRequest2.ResultListener() {
             @Override
             public void onSuccess(int statusCode, Object data) {
-                g(unread + ((Integer) data).intValue());
+                g(unread + (Integer) data);
                 handler.onSuccess();
             }
 
@@ -167,6 +167,6 @@ public class MessageStream {
         synchronized (LOCK) {
             count = unreadCount;
         }
-        handler.onSuccess(Integer.valueOf(count));
+        handler.onSuccess(count);
     }
 }
