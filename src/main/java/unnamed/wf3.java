@@ -67,7 +67,7 @@ public abstract class wf3 extends BottomSheetDialogFragment implements Generated
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((OmicronInjector) generatedComponent()).injectEbtBalanceBottomSheet((EbtBalanceBottomSheet) Casts.unsafeCast(this));
+            ((OmicronInjector) generatedComponent()).injectEbtBalanceBottomSheet(Casts.unsafeCast(this));
         }
     }
 
@@ -104,10 +104,9 @@ public abstract class wf3 extends BottomSheetDialogFragment implements Generated
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity than the one behind the existing wrapper fails
         // here.
-        Checks.checkState(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Checks.checkState(this.contextWrapper == null || ComponentManager.getActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         inject();
     }
