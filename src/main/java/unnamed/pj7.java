@@ -10,7 +10,6 @@ public final class pj7 {
     }
 
     public static m66 a(m66 delegate) {
-        dagger.internal.Provider<Object> scoped = SingleCheck.provider(delegate);
-        return scoped::get;
+        return SingleCheck.provider(delegate)::get;
     }
 }

@@ -10,7 +10,6 @@ public final class r32 {
     }
 
     public static m66 a(m66 delegate) {
-        dagger.internal.Provider<Object> scoped = DoubleCheck.provider(delegate);
-        return scoped::get;
+        return DoubleCheck.provider(delegate)::get;
     }
 }
