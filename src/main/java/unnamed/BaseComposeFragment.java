@@ -47,8 +47,7 @@ public abstract class BaseComposeFragment extends AuthFragment implements Genera
     */
    public final ComponentManager getComponentManager() {
       if (this.componentManager == null) {
-         Object lock = this.componentManagerLock;
-         synchronized (lock) {
+         synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {
                this.componentManager = this.createComponentManager();
             }

@@ -45,8 +45,7 @@ public abstract class HiltAccountInformationFragment extends BaseFragment implem
     */
    public final ComponentManager getComponentManager() {
       if (this.componentManager == null) {
-         Object lock = this.componentManagerLock;
-         synchronized (lock) {
+         synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {
                this.componentManager = this.createComponentManager();
             }

@@ -45,8 +45,7 @@ public abstract class HiltInviteYourFriendsFragment extends BaseFragment impleme
     */
    public final ComponentManager getComponentManager() {
       if (this.componentManager == null) {
-         Object lock = this.componentManagerLock;
-         synchronized (lock) {
+         synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {
                this.componentManager = this.createComponentManager();
             }
