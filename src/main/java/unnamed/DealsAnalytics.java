@@ -30,7 +30,6 @@ public final class DealsAnalytics {
         info.put("component type", componentType);
         info.put("component label", "extra savings");
         info.put("position", String.valueOf(position + 1));
-        ClickEvent obj = new ClickEvent(null, null, "loads a page", null, null, null, productId, null, null, null, null, null, null, null, null, null, productId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, info, -65605, 63, null);
-        Analytics2.INSTANCE.track(obj);
+        Analytics2.INSTANCE.track(new ClickEvent(null, null, "loads a page", null, null, null, productId, null, null, null, null, null, null, null, null, null, productId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, info, -65605, 63, null));
     }
 }
