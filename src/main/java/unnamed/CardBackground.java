@@ -35,8 +35,7 @@ public final class CardBackground {
 
     @Override
     public int hashCode() {
-        int result = this.background.hashCode();
-        return result;
+        return this.background.hashCode();
     }
 
     @Override
