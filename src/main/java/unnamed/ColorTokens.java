@@ -36,7 +36,7 @@ public abstract class ColorTokens {
 
     /** Whether the screen is in landscape (the composition's configuration), as the landing pages ask. */
     public static boolean isLandscape(androidx.compose.runtime.Composer composer, int changed) {
-        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(
+        android.content.res.Configuration configuration = composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
     }
