@@ -30,24 +30,24 @@ public abstract class CollectionFunctions extends CollectionsJvmFunctions {
     kotlin.collections.CollectionsKt.throwIndexOverflow();
   }
 
-  public static int binarySearchList(List list, Comparable comparable, int i, int i2, int i3, Object obj) {
-    if ((i3 & 2) != 0) {
-      i = 0;
+  public static int binarySearchList(List list, Comparable comparable, int fromIndex, int toIndex, int mask, Object marker) {
+    if ((mask & 2) != 0) {
+      fromIndex = 0;
     }
-    if ((i3 & 4) != 0) {
-      i2 = list.size();
+    if ((mask & 4) != 0) {
+      toIndex = list.size();
     }
-    return kotlin.collections.CollectionsKt.binarySearch(list, comparable, i, i2);
+    return kotlin.collections.CollectionsKt.binarySearch(list, comparable, fromIndex, toIndex);
   }
 
-  public static int binarySearchBy(List list, int i, int i2, UnaryCallback unaryCallback, int i3, Object obj) {
-    if ((i3 & 1) != 0) {
-      i = 0;
+  public static int binarySearchBy(List list, int fromIndex, int toIndex, UnaryCallback comparison, int mask, Object marker) {
+    if ((mask & 1) != 0) {
+      fromIndex = 0;
     }
-    if ((i3 & 2) != 0) {
-      i2 = list.size();
+    if ((mask & 2) != 0) {
+      toIndex = list.size();
     }
-    return kotlin.collections.CollectionsKt.binarySearch(list, i, i2, unaryCallback);
+    return kotlin.collections.CollectionsKt.binarySearch(list, fromIndex, toIndex, comparison);
   }
 
   public static ArrayList arrayListOf(Object... objArr) {

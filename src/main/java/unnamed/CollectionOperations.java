@@ -102,48 +102,48 @@ public abstract class CollectionOperations extends CollectionsJvmOperations {
     return kotlin.collections.CollectionsKt.indexOf(iterable, obj);
   }
 
-  public static Appendable joinTo(Iterable iterable, Appendable appendable, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, UnaryCallback unaryCallback, int i2, Object obj) {
-    if ((i2 & 2) != 0) {
-      charSequence = ", ";
+  public static Appendable joinTo(Iterable iterable, Appendable appendable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, UnaryCallback transform, int mask, Object marker) {
+    if ((mask & 2) != 0) {
+      separator = ", ";
     }
-    if ((i2 & 4) != 0) {
-      charSequence2 = "";
+    if ((mask & 4) != 0) {
+      prefix = "";
     }
-    if ((i2 & 8) != 0) {
-      charSequence3 = "";
+    if ((mask & 8) != 0) {
+      postfix = "";
     }
-    if ((i2 & 16) != 0) {
-      i = -1;
+    if ((mask & 16) != 0) {
+      limit = -1;
     }
-    if ((i2 & 32) != 0) {
-      charSequence4 = "...";
+    if ((mask & 32) != 0) {
+      truncated = "...";
     }
-    if ((i2 & 64) != 0) {
-      unaryCallback = null;
+    if ((mask & 64) != 0) {
+      transform = null;
     }
-    return kotlin.collections.CollectionsKt.joinTo(iterable, appendable, charSequence, charSequence2, charSequence3, i, charSequence4, unaryCallback);
+    return kotlin.collections.CollectionsKt.joinTo(iterable, appendable, separator, prefix, postfix, limit, truncated, transform);
   }
 
-  public static String joinToString(Iterable iterable, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, UnaryCallback unaryCallback, int i2, Object obj) {
-    if ((i2 & 1) != 0) {
-      charSequence = ", ";
+  public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, UnaryCallback transform, int mask, Object marker) {
+    if ((mask & 1) != 0) {
+      separator = ", ";
     }
-    if ((i2 & 2) != 0) {
-      charSequence2 = "";
+    if ((mask & 2) != 0) {
+      prefix = "";
     }
-    if ((i2 & 4) != 0) {
-      charSequence3 = "";
+    if ((mask & 4) != 0) {
+      postfix = "";
     }
-    if ((i2 & 8) != 0) {
-      i = -1;
+    if ((mask & 8) != 0) {
+      limit = -1;
     }
-    if ((i2 & 16) != 0) {
-      charSequence4 = "...";
+    if ((mask & 16) != 0) {
+      truncated = "...";
     }
-    if ((i2 & 32) != 0) {
-      unaryCallback = null;
+    if ((mask & 32) != 0) {
+      transform = null;
     }
-    return kotlin.collections.CollectionsKt.joinToString(iterable, charSequence, charSequence2, charSequence3, i, charSequence4, unaryCallback);
+    return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, limit, truncated, transform);
   }
 
   public static List distinct(Iterable iterable) {
