@@ -13,8 +13,8 @@ import java.util.Set;
  * is set with their defaults, as Kotlin's $default forms do. The one-letter names are the ones the callers use.
  */
 public abstract class CollectionOperations extends CollectionsJvmOperations {
-  public static List plusElement(Iterable iterable, Object obj) {
-    return kotlin.collections.CollectionsKt.plus(iterable, obj);
+  public static List plusElement(Iterable iterable, Object element) {
+    return kotlin.collections.CollectionsKt.plus(iterable, element);
   }
 
   public static List plusIterable(Iterable iterable, Iterable iterable2) {
@@ -41,8 +41,8 @@ public abstract class CollectionOperations extends CollectionsJvmOperations {
     return kotlin.collections.CollectionsKt.plus(iterable, element);
   }
 
-  public static List minusElement(Collection collection, Object obj) {
-    return kotlin.collections.CollectionsKt.minus(collection, obj);
+  public static List minusElement(Collection collection, Object element) {
+    return kotlin.collections.CollectionsKt.minus(collection, element);
   }
 
   public static List filterNotNull(Iterable iterable) {
@@ -98,8 +98,8 @@ public abstract class CollectionOperations extends CollectionsJvmOperations {
     return kotlin.collections.CollectionsKt.last(list);
   }
 
-  public static int indexOfElement(Iterable iterable, Object obj) {
-    return kotlin.collections.CollectionsKt.indexOf(iterable, obj);
+  public static int indexOfElement(Iterable iterable, Object element) {
+    return kotlin.collections.CollectionsKt.indexOf(iterable, element);
   }
 
   public static Appendable joinTo(Iterable iterable, Appendable appendable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, UnaryCallback transform, int mask, Object marker) {
@@ -228,28 +228,28 @@ public abstract class CollectionOperations extends CollectionsJvmOperations {
     return iterable::iterator;
   }
 
-  public static List take(Iterable iterable, int i) {
-    return kotlin.collections.CollectionsKt.take(iterable, i);
+  public static List take(Iterable iterable, int n) {
+    return kotlin.collections.CollectionsKt.take(iterable, n);
   }
 
-  public static <T> List<T> takeLast(List<? extends T> list, int i) {
-    return kotlin.collections.CollectionsKt.takeLast(list, i);
+  public static <T> List<T> takeLast(List<? extends T> list, int n) {
+    return kotlin.collections.CollectionsKt.takeLast(list, n);
   }
 
-  public static List dropLast(List list, int i) {
-    return kotlin.collections.CollectionsKt.dropLast(list, i);
+  public static List dropLast(List list, int n) {
+    return kotlin.collections.CollectionsKt.dropLast(list, n);
   }
 
-  public static List windowed(Iterable iterable, int i) {
-    return kotlin.collections.CollectionsKt.windowed(iterable, i, 1, false);
+  public static List windowed(Iterable iterable, int size) {
+    return kotlin.collections.CollectionsKt.windowed(iterable, size, 1, false);
   }
 
-  public static boolean containsElement(Iterable iterable, Object obj) {
-    return kotlin.collections.CollectionsKt.contains(iterable, obj);
+  public static boolean containsElement(Iterable iterable, Object element) {
+    return kotlin.collections.CollectionsKt.contains(iterable, element);
   }
 
-  public static Object elementAt(List list, int i) {
-    return list.get(i);
+  public static Object elementAt(List list, int index) {
+    return list.get(index);
   }
 
   public static float[] toFloatArray(Collection collection) {
@@ -272,8 +272,8 @@ public abstract class CollectionOperations extends CollectionsJvmOperations {
     return kotlin.collections.CollectionsKt.toList(iterable);
   }
 
-  public static List drop(List list, int i) {
-    return kotlin.collections.CollectionsKt.drop(list, i);
+  public static List drop(List list, int n) {
+    return kotlin.collections.CollectionsKt.drop(list, n);
   }
 
   public static Object randomOrNull(Iterable iterable) {
@@ -284,12 +284,12 @@ public abstract class CollectionOperations extends CollectionsJvmOperations {
     return kotlin.collections.CollectionsKt.firstOrNull(list);
   }
 
-  public static <T> T getOrNull(List<? extends T> list, int i) {
-    return kotlin.collections.CollectionsKt.getOrNull(list, i);
+  public static <T> T getOrNull(List<? extends T> list, int index) {
+    return kotlin.collections.CollectionsKt.getOrNull(list, index);
   }
 
-  public static int indexInList(List list, Object obj) {
-    return kotlin.collections.CollectionsKt.indexOf(list, obj);
+  public static int indexInList(List list, Object element) {
+    return kotlin.collections.CollectionsKt.indexOf(list, element);
   }
 
   /** filterNotNull */

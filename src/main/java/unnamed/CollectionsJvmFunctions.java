@@ -15,8 +15,8 @@ public abstract class CollectionsJvmFunctions {
     return kotlin.collections.CollectionsKt.emptyList();
   }
 
-  public static List listOf(Object obj) {
-    return kotlin.collections.CollectionsKt.listOf(obj);
+  public static List listOf(Object element) {
+    return kotlin.collections.CollectionsKt.listOf(element);
   }
 
   /**
