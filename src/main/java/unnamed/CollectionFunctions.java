@@ -10,12 +10,12 @@ import java.util.List;
  * is set with their defaults, as Kotlin's $default forms do.
  */
 public abstract class CollectionFunctions extends CollectionsJvmFunctions {
-  public static List listOfNotNull(Object... objArr) {
-    return kotlin.collections.CollectionsKt.listOfNotNull(objArr);
+  public static List listOfNotNull(Object... elements) {
+    return kotlin.collections.CollectionsKt.listOfNotNull(elements);
   }
 
-  public static List listOfElements(Object... objArr) {
-    return kotlin.collections.CollectionsKt.listOf(objArr);
+  public static List listOfElements(Object... elements) {
+    return kotlin.collections.CollectionsKt.listOf(elements);
   }
 
   public static <T> List<T> listOf(T... elements) {
@@ -50,8 +50,8 @@ public abstract class CollectionFunctions extends CollectionsJvmFunctions {
     return kotlin.collections.CollectionsKt.binarySearch(list, fromIndex, toIndex, comparison);
   }
 
-  public static ArrayList arrayListOf(Object... objArr) {
-    return kotlin.collections.CollectionsKt.arrayListOf(objArr);
+  public static ArrayList arrayListOf(Object... elements) {
+    return kotlin.collections.CollectionsKt.arrayListOf(elements);
   }
 
   public static kotlin.ranges.IntRange asRandomAccess(Collection collection) {
@@ -62,8 +62,8 @@ public abstract class CollectionFunctions extends CollectionsJvmFunctions {
     return kotlin.collections.CollectionsKt.getLastIndex(list);
   }
 
-  public static List mutableListOfElements(Object... objArr) {
-    return kotlin.collections.CollectionsKt.mutableListOf(objArr);
+  public static List mutableListOfElements(Object... elements) {
+    return kotlin.collections.CollectionsKt.mutableListOf(elements);
   }
 
   public static List mutableListOf() {

@@ -68,8 +68,8 @@ public abstract class CollectionOperations extends CollectionsJvmOperations {
     return kotlin.collections.CollectionsKt.count(iterable);
   }
 
-  public static List chunked(Iterable iterable, int i) {
-    return kotlin.collections.CollectionsKt.chunked(iterable, i);
+  public static List chunked(Iterable iterable, int size) {
+    return kotlin.collections.CollectionsKt.chunked(iterable, size);
   }
 
   public static Collection toCollection(Iterable iterable, Collection collection) {
@@ -313,8 +313,8 @@ public abstract class CollectionOperations extends CollectionsJvmOperations {
   }
 
   /** getOrNull(List, index) */
-  public static <T> T p0(List<? extends T> list, int i) {
-    return kotlin.collections.CollectionsKt.getOrNull(list, i);
+  public static <T> T p0(List<? extends T> list, int index) {
+    return kotlin.collections.CollectionsKt.getOrNull(list, index);
   }
 
   /** last(List) */
@@ -333,8 +333,8 @@ public abstract class CollectionOperations extends CollectionsJvmOperations {
   }
 
   /** take */
-  public static <T> List<T> R0(Iterable<? extends T> iterable, int i) {
-    return kotlin.collections.CollectionsKt.take(iterable, i);
+  public static <T> List<T> R0(Iterable<? extends T> iterable, int n) {
+    return kotlin.collections.CollectionsKt.take(iterable, n);
   }
 
   /** toMutableList(Collection) */

@@ -22,11 +22,11 @@ public abstract class CollectionsJvmFunctions {
   /**
    * Marks the end of a collection copied into a longer array with a null, as Collection.toArray does.
    */
-  public static Object[] copyOfArray(int i, Object[] objArr) {
-    return kotlin.collections.CollectionsKt.terminateCollectionToArray(i, objArr);
+  public static Object[] copyOfArray(int collectionSize, Object[] array) {
+    return kotlin.collections.CollectionsKt.terminateCollectionToArray(collectionSize, array);
   }
 
-  public static List listOfCapacity(int i) {
-    return kotlin.collections.CollectionsKt.createListBuilder(i);
+  public static List listOfCapacity(int capacity) {
+    return kotlin.collections.CollectionsKt.createListBuilder(capacity);
   }
 }

@@ -17,17 +17,17 @@ public abstract class IterableFunctions extends CollectionFunctions {
   /**
    * The size of a collection, else the given default (a capacity hint for a list built from it).
    */
-  public static int countOf(Iterable iterable, int i) {
-    return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, i);
+  public static int countOf(Iterable iterable, int defaultSize) {
+    return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
   }
 
-  public static <T> int collectionSizeOrDefault(Iterable<? extends T> iterable, int i) {
-    return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, i);
+  public static <T> int collectionSizeOrDefault(Iterable<? extends T> iterable, int defaultSize) {
+    return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
   }
 
   /** collectionSizeOrDefault */
-  public static <T> int w(Iterable<? extends T> iterable, int i) {
-    return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, i);
+  public static <T> int w(Iterable<? extends T> iterable, int defaultSize) {
+    return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
   }
 
   public static <T> List<T> flatten(Iterable<? extends Iterable<? extends T>> iterable) {
