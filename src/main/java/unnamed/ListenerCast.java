@@ -8,7 +8,7 @@ public final class ListenerCast {
     private ListenerCast() {
     }
 
-    public static ApiRequestBuilder.ResponseListener verify(Object obj) {
-        return (ApiRequestBuilder.ResponseListener) obj;
+    public static ApiRequestBuilder.ResponseListener verify(Object candidate) {
+        return (ApiRequestBuilder.ResponseListener) candidate;
     }
 }
