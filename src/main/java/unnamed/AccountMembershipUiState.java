@@ -6,8 +6,8 @@ import java.util.Objects;
 /**
  * The account information screen's membership card (AccountMembershipCardKt): whether it starts expanded, the
  * plan (an auto-renewing, auto-renewal-canceled or expired plan), the upcoming and the last membership payment,
- * the store cash balance and the gift card credits. Written from its builder (AccountInformationViewModelState),
- * the screen's preview and the card; they call it MembershipUiState, the name of the membership sign-up's states.
+ * the store cash balance and the gift card credits. Its builder (AccountInformationViewModelState), the screen's
+ * preview and the card call it MembershipUiState, the name of the membership sign-up's states.
  */
 public final class AccountMembershipUiState {
     private final boolean isExpanded;

@@ -15,7 +15,7 @@ import com.zensavel.core.models.Brands
 import com.zensavel.core.models.Brands.BrandItem
 
 /*
- * What the compose brands screen (BrowseBrandsScreenKt) reads and no source holds, written from its calls:
+ * What the compose brands screen (BrowseBrandsScreenKt) reads:
  * its state built from the brands response (Brands: groups of brands by tab name, "Featured" first, as the
  * fragment's tabs and grid take them), its tabs, and the small helpers it sizes and styles with.
  *

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The tracking plan's "Cart Prefilled" event (written from its one caller, CartPage's analytics): the
+ * The tracking plan's "Cart Prefilled" event (built by CartPage's analytics): the
  * prefilled cart's counts, amounts and products under the keys the page event sends them by; the page
  * sub type, path and previous path only when given.
  */

@@ -155,7 +155,7 @@ private fun intPairAction(action: (Int, Int) -> Unit) = s13<Any?, Any?, Any?> { 
 private fun viewAction(action: (android.view.View) -> Unit) = e13<Any?, Any?> { action(it as android.view.View) }
 
 /**
- * The cart's top bar (no decompiled form survives; written from the two cart screens' calls and CartHeaderUiState):
+ * The cart's top bar:
  * the back arrow, which calls [onBackClicked], then the cart's title over its item count.
  */
 @Composable

@@ -16,7 +16,7 @@ import unnamed.CartRepository3 as CartManager
  * and EBT calls, CheckoutRequest's /checkout), each suspending until its answer. A failed request
  * answers null and posts its request code and message to placeOrderErrors (330: the checkout could
  * not be made from the cart's boxes), as SessionOrderService does for the order requests.
- * Written from the calls of CheckoutViewModel, FrozenBoxRemoval and AddressBottomSheetViewModel.
+ * Used by CheckoutViewModel, FrozenBoxRemoval and AddressBottomSheetViewModel.
  */
 class CheckoutRepository {
 

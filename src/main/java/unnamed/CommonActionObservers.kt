@@ -7,7 +7,6 @@ import kotlin.Unit
 
 /*
  * The checkout screen's handling of a view model's StatusEmitter status and of its progress line.
- * Written from CheckoutFragment's calls.
  */
 
 /** The progress dialog with this message; null takes it down. */

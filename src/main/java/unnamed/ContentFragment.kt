@@ -3,7 +3,7 @@ package unnamed
 import kotlin.Unit
 
 /**
- * The lists pager's saved-lists tab (SetupPagerAdapter's page 1), written from its callers: the
+ * The lists pager's saved-lists tab (SetupPagerAdapter's page 1): the
  * pager makes it and hands it the header callback, which it calls with true when resumed (the
  * saved-lists header), as MyListsFragment, page 0, calls it with false. Its saved lists' view model
  * (SavedListsViewModel) builds, but the tab's screen over it is in no source, so the page shows no

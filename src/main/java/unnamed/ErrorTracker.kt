@@ -3,7 +3,7 @@ package unnamed
 /**
  * Tracks an error message the shopper was shown, as AlertTracker does for alerts: an "Error Message
  * Shown" event with the message, on the given page (the current page's properties when none is
- * given). Written from the calls of CheckoutFragment and PersonalDetailsViewModel.
+ * given). Used by CheckoutFragment and PersonalDetailsViewModel.
  */
 object ErrorTracker {
     fun trackError(message: String, pageInfo: PageInfo = PageEventProperties.properties) {

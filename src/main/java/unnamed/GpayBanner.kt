@@ -13,7 +13,6 @@ import com.zensavel.core.models.Product
  * products<[suffix]>", the removal a link that hands [onRemoveRestrictedItemsClicked] false (the payment can still be
  * changed instead), laid out as the cart's and the address form's restriction banner
  * (RestrictionBannerKt.RestrictionBanner). The suffix names the restricted products by default (none: no suffix).
- * Written from its one caller.
  */
 @Composable
 fun Banner(

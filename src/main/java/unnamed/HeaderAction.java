@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The tablet grid card's simple add (its fourth callback, where the phone's row passes
  * AddSimpleHandler): the card's product goes to the cart with the curated list's name and type in
- * the page info. Written from its one caller (LazyItemRenderer), which hands it only the list's header.
+ * the page info. Its one caller (LazyItemRenderer) hands it only the list's header.
  */
 final class HeaderAction extends Lambda implements Function3 {
    final HeaderData headerData;

@@ -27,8 +27,8 @@ import coil.request.ImageRequest
 import com.zensavel.app.R
 
 /*
- * The parts of the product images' details screen (ImagesDetailsScreen) that no source holds, written from
- * its calls: the images it pages through, the close button at its top and the gallery of thumbnails below.
+ * The parts of the product images' details screen (ImagesDetailsScreen): the images it pages through,
+ * the close button at its top and the gallery of thumbnails below.
  */
 
 /** An image of the details screen: its URL, as ZoomableImagePager loads its pages. */

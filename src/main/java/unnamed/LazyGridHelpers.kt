@@ -14,8 +14,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.snapshotFlow
 
 /*
- * The grid helpers the catalog dashboard (PlpComposeComponentDashboard and its GridContentBuilder) calls; no
- * source holds them, so they are written from those calls.
+ * The grid helpers the catalog dashboard (PlpComposeComponentDashboard and its GridContentBuilder) calls.
  */
 
 /** The grid's item of [content] (LazyGridScope.item), its key, span and content type left to their defaults. */
