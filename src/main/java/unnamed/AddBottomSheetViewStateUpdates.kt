@@ -17,7 +17,7 @@ fun AddBottomSheetViewState.updateDigits(
 ) {
     val validator = customValidator?.let { validate ->
         object : UnaryCallback<String, String?> {
-            override fun invoke(p1: String): String? = validate(p1)
+            override fun invoke(text: String): String? = validate(text)
         }
     }
     updateInput(customFormatter?.invoke(newText) ?: newText, null, validator)

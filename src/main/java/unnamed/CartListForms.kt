@@ -70,7 +70,7 @@ fun CartBoxFooter(
     changed: Int,
 ) = CartBoxFooterKt.CartBoxFooter(
     uiState, onKeepShoppingClicked, Invokable { onShopFreshClicked() },
-    object : UnaryCallback<Any?, Unit> { override fun invoke(p1: Any?) = onCheckoutClicked(p1 as String?) }, composer, changed,
+    object : UnaryCallback<Any?, Unit> { override fun invoke(boxName: Any?) = onCheckoutClicked(boxName as String?) }, composer, changed,
 )
 
 /** The fresh/frozen banner row (FreshFrozenBannerKt): its learn-more and close actions. */
@@ -302,7 +302,7 @@ fun NextShipmentBanner(
     changed: Int,
     m: Int,
 ) = NextShipmentBanner.NextShipmentBanner(
-    modifier, state, object : UnaryCallback<Any?, Unit> { override fun invoke(p1: Any?) = onAction(p1 as Int) },
+    modifier, state, object : UnaryCallback<Any?, Unit> { override fun invoke(productId: Any?) = onAction(productId as Int) },
     Invokable { onPrimary() }, Invokable { onSecondary() }, Invokable { onTertiary() }, Invokable { onQuaternary() },
     Invokable { onQuinary() }, composer, changed, m,
 )

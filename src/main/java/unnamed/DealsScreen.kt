@@ -240,10 +240,10 @@ private fun androidx.compose.foundation.lazy.LazyListScope.promoBannerItem(
         promo,
         tablet,
         object : e13<Any?, Any?> {
-            override fun invoke(p1: Any?): Any? = onPromoBannerClick(p1 as PlpPromoBannerUiState)
+            override fun invoke(banner: Any?): Any? = onPromoBannerClick(banner as PlpPromoBannerUiState)
         },
         object : e13<Any?, Any?> {
-            override fun invoke(p1: Any?): Any? = onPromoBannerLoaded(p1 as PlpPromoBannerUiState)
+            override fun invoke(banner: Any?): Any? = onPromoBannerLoaded(banner as PlpPromoBannerUiState)
         },
         currentComposer,
         0,
