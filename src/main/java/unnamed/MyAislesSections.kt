@@ -447,7 +447,7 @@ object MyAislesSections {
         }
     }
 
-    /** The "how it works" steps: the list the first commit's HowItWorksSection keeps under this page's tag. */
+    /** The "how it works" steps: the list HowItWorksSection keeps under this page's tag. */
     fun howItWorks(): ListBindingAdapter = HowItWorksSection().howItWorks
 
     /**

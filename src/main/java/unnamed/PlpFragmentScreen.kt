@@ -265,7 +265,7 @@ private fun LazyGridScope.productCells(products: LazyPagingItems<PlpUiStateModel
 private fun LazyGridScope.section(key: String, content: @Composable () -> Unit) =
     item(key = key, span = { GridItemSpan(maxLineSpan) }) { content() }
 
-/** The grid's columns as the fragment gives them (ChunkStrategy: the first commit's copy of GridCells.Fixed). */
+/** The grid's columns as the fragment gives them (ChunkStrategy: the app's copy of GridCells.Fixed). */
 private class ChunkCells(private val chunks: ChunkStrategy) : GridCells {
     @Suppress("UNCHECKED_CAST")
     override fun Density.calculateCrossAxisCellSizes(availableSize: Int, spacing: Int): List<Int> =

@@ -23,7 +23,7 @@ import com.zensavel.core.models.RelatedSearch
 /*
  * The search screen's sections (SearchAdapters.kt's addAdapters) under the names and forms it calls them by:
  * the fragment's callbacks and views, the section adapters' Kotlin forms with named arguments, and the
- * sections the first commit names but holds in no source (the related-searches row).
+ * sections it names that no source holds (the related-searches row).
  */
 
 // ---- the fragment, as the sections call it ----
