@@ -8,8 +8,8 @@ import com.zensavel.core.models.StoreStatus
  * What the order confirmation screen is opened with (OrderConfirmationViewModel.initialize): the placed
  * order's confirmation (also read as order), the cart it was placed from with its store status and
  * promise dates, and the order's kind: autoship, a subsequent order, eligible for reorder, for autoship,
- * for the smart-cart upsell, a subscription order. Written from the calls of OrderConfirmationViewModel
- * and OrderConfirmationViewModelState.
+ * for the smart-cart upsell, a subscription order. OrderConfirmationViewModel
+ * and OrderConfirmationViewModelState read it.
  */
 data class OrderConfirmationParams(
     val confirmation: OrderConfirmation,

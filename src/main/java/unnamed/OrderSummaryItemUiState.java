@@ -10,8 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * One row of the order summary (OrderSummaryKt draws each kind in list order): a title with an optional
  * link, a line item, a divider, the savings-guarantee info, a discount, a refund with its tooltip and a
- * gift card refund. Written from the composables that draw the rows and the sample summary that builds
- * them; where a constructor takes a mask, each set bit (1 for the first argument, 2 for the second ...)
+ * gift card refund. Where a constructor takes a mask, each set bit (1 for the first argument, 2 for the second ...)
  * gives that argument its default, as Kotlin's default arguments do.
  */
 public abstract class OrderSummaryItemUiState {

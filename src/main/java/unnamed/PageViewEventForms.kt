@@ -5,7 +5,7 @@ package unnamed
 import com.zensavel.core.models.Product
 
 /*
- * The Kotlin form of PageViewEvent (see AnalyticsEventForms): apart from it, since PageViewEvent is still left out.
+ * The Kotlin form of PageViewEvent (see AnalyticsEventForms): apart from it, since PageViewEvent is left out.
  */
 
 /**

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
  * The checkout's payment section: the chosen payment's id and name, whether a payment is chosen, and
  * the section's error.
  * CheckoutSummaryBuilder builds it (getPaymentState, getCreditCardPaymentState); the payment row's
- * toggle (PaymentToggleContent) and the halted-checkout tracking read it. Written from those callers.
+ * toggle (PaymentToggleContent) and the halted-checkout tracking read it.
  * The checkout's payment row (PaymentEditViewModel, checkout_payment_with_restriction_item) reads it too:
  * the payment's text ([nickname]) and its card type's icon ([iconRes]), whether it is the PayPal account
  * ([paypal]: the restrictions name it "paypal") and whether the section is the autoship cart's ([autoship]:

@@ -6,7 +6,7 @@ import com.zensavel.core.models.CreditCard;
 
 /**
  * The checkout's payment section (PaymentMethod) as CheckoutSummaryBuilder builds it: with no card chosen
- * (getPaymentState) and with a card (getCreditCardState). Written from the builder's calls and from what the
+ * (getPaymentState) and with a card (getCreditCardState), with what the
  * section's readers take (the chosen payment's id and name, whether one is chosen, the section's error).
  * The section reads the same for autoship and one-time orders; the builder hands the order's kind on, and the
  * payment row looks the restricted items up in the autoship cart for an autoship order. A card's text is the

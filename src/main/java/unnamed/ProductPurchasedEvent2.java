@@ -6,8 +6,8 @@ import java.util.Map;
 /**
  * Analytics event reported as "Product Purchased", one per item of a placed order (CheckoutTracker2's
  * trackOrderItems), on the checkout's page. Its typed event is ProductPurchasedEvent; the property map also
- * carries the product's image. Written from its one caller, as the other product events
- * (ProductRemovedEvent2) are built.
+ * carries the product's image. It is built as the other product events
+ * (ProductRemovedEvent2) are.
  */
 public final class ProductPurchasedEvent2 extends AnalyticsEvent2 {
     private final String category;

@@ -4,7 +4,7 @@ import com.zensavel.core.models.Product
 
 /*
  * A product's shipping restriction as the checkout and next-shipment view models read it (the
- * restriction tag's message; fresh items that can't ship to some states). Written from their calls.
+ * restriction tag's message; fresh items that can't ship to some states).
  */
 
 /** The message of the product's restriction tag, null without one. */

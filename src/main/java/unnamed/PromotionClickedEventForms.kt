@@ -3,7 +3,7 @@
 package unnamed
 
 /*
- * The Kotlin form of PromotionClickedEvent (see AnalyticsEventForms): apart from it, since PromotionClickedEvent is still left out.
+ * The Kotlin form of PromotionClickedEvent (see AnalyticsEventForms): apart from it, since PromotionClickedEvent is left out.
  */
 
 /**

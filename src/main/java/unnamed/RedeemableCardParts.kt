@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * What the rewards card (RedeemableCardSection: RedeemableCard, its redeem button, tooltip and redeemed
- * label) reads, written from its reads: the card's content and the click event its button sends.
+ * label) reads: the card's content and the click event its button sends.
  */
 
 /**

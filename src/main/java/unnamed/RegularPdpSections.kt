@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 /*
  * The regular product page's sections (RegularPdpScreen) in the form the screen calls them by: the
  * page's Java and Kotlin composables that draw the same state under other names, with the
- * screen's arguments, and the small pieces no source holds, written from the screen's calls.
+ * screen's arguments, and the small pieces no source holds.
  */
 
 /** The page's background: the list background (white, palette colour 19). */

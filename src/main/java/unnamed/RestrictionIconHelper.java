@@ -9,7 +9,7 @@ import com.zensavel.app.R;
 /**
  * The checkout's restriction notices' link (the address item's "remove" link under its restriction message,
  * which the item's click handler answers): "Choose another address or remove restricted products", the
- * removal underlined as the restriction banner's is. Written from CheckoutSummaryBuilder's call.
+ * removal underlined as the restriction banner's is.
  */
 public abstract class RestrictionIconHelper {
     /** The restriction's kind (getIcon's argument): 0 the shipping address, 1 the payment. */

@@ -3,7 +3,7 @@ package unnamed
 /**
  * The first-order "reorder with autoship" sheet's view-model state (RopFirstOrderBottomSheetViewModel):
  * the shopper's first name as greetings show it, the next autoship's scheduled date and whether the
- * order's items save with autoship. Written from the view model's calls.
+ * order's items save with autoship.
  */
 data class RopState(
     val firstName: String? = null,

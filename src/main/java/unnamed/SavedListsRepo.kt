@@ -8,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 /**
- * The saved-lists tab's data (SavedListsViewModel), written from its caller: the member's lists as
+ * The saved-lists tab's data (SavedListsViewModel): the member's lists as
  * the shopping-list store holds them (the saved curated lists among them, which the saved lists'
  * mapper picks by type), the curated lists' grouped products by id, and the popular curated lists
  * (the grouped products' listing, most popular first) that the empty tab offers.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The module whose session SessionProvider2 provides (written from that one caller): the signed-in account's
+ * The module whose session SessionProvider2 provides: the signed-in account's
  * store, as AccountManager.getSession hands it out.
  */
 public class SessionResult {

@@ -7,7 +7,6 @@ import com.skydoves.balloon.Balloon
 /**
  * The checkout screen's tooltips: a Balloon builder for the screen's own tooltip layouts (none without
  * a context, as for a detached fragment) and a plain text tooltip below an anchor (TooltipHelper's).
- * Written from CheckoutFragment's calls.
  */
 object TooltipFactory {
     fun builder(context: Context?): Balloon.Builder? = context?.let { Balloon.Builder(it) }

@@ -3,8 +3,8 @@ package unnamed;
 import com.zensavel.core.models.Total;
 
 /**
- * What the order summary (OrderSummaryUiState) asks of a total before its catch-all rows, written from that
- * builder: a shipping charge (the grocery box's "shipping" or a box's own "thrive_shipping_frozen" /
+ * What the order summary (OrderSummaryUiState) asks of a total before its catch-all rows:
+ * a shipping charge (the grocery box's "shipping" or a box's own "thrive_shipping_frozen" /
  * "thrive_shipping_wine", the three that the newer summary, OrderSummaryUiState2, draws with a FREE badge) gets
  * its own row with the info icon; one waived in full shows its full price beside the badge.
  */
