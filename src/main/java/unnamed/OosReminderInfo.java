@@ -33,8 +33,7 @@ public final class OosReminderInfo {
 
     @Override
     public int hashCode() {
-        int result = this.text.hashCode();
-        return result;
+        return this.text.hashCode();
     }
 
     @Override

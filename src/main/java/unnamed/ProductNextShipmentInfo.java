@@ -32,8 +32,7 @@ public final class ProductNextShipmentInfo {
 
     @Override
     public int hashCode() {
-        int result = (this.label == null ? 0 : this.label.hashCode());
-        return result;
+        return this.label == null ? 0 : this.label.hashCode();
     }
 
     @Override

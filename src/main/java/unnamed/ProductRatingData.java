@@ -34,8 +34,7 @@ public final class ProductRatingData {
 
     @Override
     public int hashCode() {
-        int result = this.text.hashCode();
-        return result;
+        return this.text.hashCode();
     }
 
     @Override

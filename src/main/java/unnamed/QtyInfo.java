@@ -32,8 +32,7 @@ public final class QtyInfo {
 
     @Override
     public int hashCode() {
-        int result = Integer.hashCode(this.qty);
-        return result;
+        return Integer.hashCode(this.qty);
     }
 
     @Override

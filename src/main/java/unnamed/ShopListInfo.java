@@ -32,8 +32,7 @@ public final class ShopListInfo {
 
     @Override
     public int hashCode() {
-        int result = Boolean.hashCode(this.isInShopList);
-        return result;
+        return Boolean.hashCode(this.isInShopList);
     }
 
     @Override
