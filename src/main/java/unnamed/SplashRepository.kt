@@ -30,24 +30,24 @@ class SplashRepository {
      */
     suspend fun retrieveSettings(): ActionState = suspendCancellableCoroutine { cont ->
         val manager = SettingsManager(AppContextProvider.getAppContext(), object : SettingsManager.SettingsListener {
-            override fun onError4(p0: HttpError) {
-                if (cont.isActive) cont.resume(ActionState.ActionRequired(SplashDialogType.DIALOG, p0.errorMessage ?: ""))
+            override fun onError4(error: HttpError) {
+                if (cont.isActive) cont.resume(ActionState.ActionRequired(SplashDialogType.DIALOG, error.errorMessage ?: ""))
             }
 
-            override fun onSettings(p0: Settings) {
+            override fun onSettings(settings: Settings) {
                 if (cont.isActive) cont.resume(ActionState.NoAction.INSTANCE)
             }
 
-            override fun onMaintenance(s: String) {
-                if (cont.isActive) cont.resume(ActionState.ActionRequired(SplashDialogType.MAINTENANCE, s))
+            override fun onMaintenance(message: String) {
+                if (cont.isActive) cont.resume(ActionState.ActionRequired(SplashDialogType.MAINTENANCE, message))
             }
 
             override fun onBlacklisted() {
                 if (cont.isActive) cont.resume(ActionState.ActionRequired(SplashDialogType.MANDATORY_UPDATE, ""))
             }
 
-            override fun onSuggestedUpdate(s: String) {
-                if (cont.isActive) cont.resume(ActionState.ActionRequired(SplashDialogType.OPTIONAL_UPDATE, s))
+            override fun onSuggestedUpdate(version: String) {
+                if (cont.isActive) cont.resume(ActionState.ActionRequired(SplashDialogType.OPTIONAL_UPDATE, version))
             }
         })
         cont.invokeOnCancellation { manager.detach() }
