@@ -197,10 +197,10 @@ fun PlpScreen(
                         promo,
                         tablet,
                         object : e13<Any?, Any?> {
-                            override fun invoke(p1: Any?): Any? = onPromoClicked(p1 as PlpPromoBannerUiState)
+                            override fun invoke(banner: Any?): Any? = onPromoClicked(banner as PlpPromoBannerUiState)
                         },
                         object : e13<Any?, Any?> {
-                            override fun invoke(p1: Any?): Any? = onPromoLoaded(p1 as PlpPromoBannerUiState)
+                            override fun invoke(banner: Any?): Any? = onPromoLoaded(banner as PlpPromoBannerUiState)
                         },
                         currentComposer,
                         0,

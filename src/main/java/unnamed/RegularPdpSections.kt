@@ -209,7 +209,7 @@ fun RemindMeSection(
 @Composable
 fun OtherSizesSection(otherSizes: List<*>, modifier: Modifier, onOtherSizeSelected: (String) -> Unit) =
     OtherSizesKt.OtherSizes(otherSizes, modifier, object : UnaryCallback<Any?, Unit> {
-        override fun invoke(p1: Any?) = onOtherSizeSelected((p1 as OtherSizeUiState).productId.toString())
+        override fun invoke(size: Any?) = onOtherSizeSelected((size as OtherSizeUiState).productId.toString())
     }, currentComposer, 0)
 
 /** Whether the page has similar items to show (none when it has no similar items' state). */

@@ -39,7 +39,7 @@ fun UserRatingList(
 @Composable
 fun ReviewsFilter(modifier: Modifier, filterOptions: List<*>, onFilterItemSelected: (filter: String) -> Unit) =
     ReviewsFilterKt.ReviewsFilter(modifier, filterOptions, object : UnaryCallback<Any?, Unit> {
-        override fun invoke(p1: Any?) = onFilterItemSelected(p1.toString())
+        override fun invoke(filter: Any?) = onFilterItemSelected(filter.toString())
     }, currentComposer, 0)
 
 /**

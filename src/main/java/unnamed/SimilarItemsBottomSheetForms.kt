@@ -16,8 +16,8 @@ fun SimilarItemsBottomSheet.Factory.newInstance(
     onItemAdded: (Boolean) -> Unit,
 ): SimilarItemsBottomSheet = newInstance(originalProduct, fragmentManager, modalType,
     object : e13<Any?, Any?> {
-        override fun invoke(p1: Any?): Any? {
-            onItemAdded(p1 as Boolean)
+        override fun invoke(added: Any?): Any? {
+            onItemAdded(added as Boolean)
             return Unit
         }
     })
