@@ -307,11 +307,11 @@ class PlpRepository(
 
     /** The page's query strings: its filters and sort, the listing's category added when the filters name none. */
     private fun queryStrings(): Map<String, String> {
-        val s = mutableState.value
+        val current = mutableState.value
         @Suppress("UNCHECKED_CAST")
-        val query = LinkedHashMap(s.filters as Map<String, String>)
-        val arguments = s.arguments
-        if (s.isCategoryMode && query.keys.none { it.startsWith("filter[categor") }) {
+        val query = LinkedHashMap(current.filters as Map<String, String>)
+        val arguments = current.arguments
+        if (current.isCategoryMode && query.keys.none { it.startsWith("filter[categor") }) {
             val id = mainCategory?.id ?: arguments?.id ?: 0
             if (id > 0) query["filter[category]"] = id.toString()
         }
@@ -344,7 +344,7 @@ class PlpRepository(
      */
     @Suppress("UNCHECKED_CAST")
     private fun edit(vararg changes: Pair<Int, Any?>) {
-        mutableState.update { s ->
+        mutableState.update { current ->
             val v = arrayOfNulls<Any?>(FIELDS)
             var mask = -1
             var mask2 = 0xFF
@@ -353,7 +353,7 @@ class PlpRepository(
                 if (index < 32) mask = mask and (1 shl index).inv() else mask2 = mask2 and (1 shl (index - 32)).inv()
             }
             PlpViewModelState.`copy$default`(
-                s, v[0] as Flow<*>?, v[1] as Boolean? ?: false, v[2] as Plp2CategoryArguments?, v[3] as Int? ?: 0,
+                current, v[0] as Flow<*>?, v[1] as Boolean? ?: false, v[2] as Plp2CategoryArguments?, v[3] as Int? ?: 0,
                 v[4] as ProductListAnalytics?, v[5] as com.zensavel.core.models.Promos?, v[6] as Category?, v[7] as Category?,
                 v[8] as Map<*, *>?, v[9] as Map<*, *>?, v[10] as Product.Lists?, v[11] as List<*>?, v[12] as Boolean?,
                 v[13] as Boolean? ?: false, v[14] as Boolean? ?: false, v[15] as Int?, v[16] as List<*>?, v[17] as ProductsData?,
