@@ -260,9 +260,9 @@ fun <T> ComposeAdapter(
 ): ComposeAdapter = ComposeAdapter(
     identifier, data, e13<Any?, Any?> { initializer(it as T) },
     object : QuadFunction<Any?, Any?, Any?, Any?, kotlin.Unit> {
-        override fun apply(t: Any?, u: Any?, v: Any?, w: Any?) = compose(
-            t as ComposeView, u as BooleanState, v as kotlin.Pair<Int, Int>,
-            { x, y -> (w as s13<Any?, Any?, Any?>).invoke(x, y) },
+        override fun apply(view: Any?, state: Any?, position: Any?, savePosition: Any?) = compose(
+            view as ComposeView, state as BooleanState, position as kotlin.Pair<Int, Int>,
+            { index, offset -> (savePosition as s13<Any?, Any?, Any?>).invoke(index, offset) },
         )
     },
     null, s13<Any?, Any?, kotlin.Unit> { view, state -> binder(view as ComposeView, state as BooleanState) }, 16, null,
