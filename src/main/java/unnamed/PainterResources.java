@@ -36,7 +36,7 @@ public final class PainterResources {
 
     /** The pixels that dp density-independent pixels take with the composition's current density. */
     public static float dpToPx(float dp, Composer composer, int changed) {
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         return dp * density.getDensity();
     }
 }
