@@ -20,8 +20,8 @@ public abstract class MutableCollectionFunctions extends MutableCollectionsJvmFu
     return kotlin.collections.CollectionsKt.removeAll(collection, iterable);
   }
 
-  public static boolean removeAllArray(Collection collection, Object[] objArr) {
-    return kotlin.collections.CollectionsKt.removeAll(collection, objArr);
+  public static boolean removeAllArray(Collection collection, Object[] elements) {
+    return kotlin.collections.CollectionsKt.removeAll(collection, elements);
   }
 
   public static <T> boolean addAll(Collection<? super T> collection, Iterable<? extends T> iterable) {
