@@ -23,7 +23,7 @@ class QuizShoppingDialogViewModelNew(private val cartRepository: CartRepository3
 
     /**
      * The quiz of the sign-up flow (D2M) goes on as the whole quiz: the D2M questions are no longer
-     * passed over, and the quiz and the saved answers load again (a guess at "full").
+     * passed over, and the quiz and the saved answers load again.
      */
     fun updateToFullQuiz() {
         isFromD2MActivity = false
