@@ -1806,7 +1806,7 @@ class CartViewModel(
             // Rebuilt from the cart already in state, with no fetch. With no cart loaded, cartBoxList
             // becomes null.
             viewModelState.update {
-                it.copy(cartBoxList = it.cart?.let { it1 -> extractBoxes(it1) })
+                it.copy(cartBoxList = it.cart?.let { cart -> extractBoxes(cart) })
             }
         }
     }
