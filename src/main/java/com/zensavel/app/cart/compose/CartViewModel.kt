@@ -175,7 +175,6 @@ import unnamed.NextShipmentBannerUiState
 import unnamed.OosItemsUiState
 import unnamed.PausedErrorState
 import unnamed.PaymentUiState
-import androidx.compose.ui.text.TextStyle as TextStyleSpec
 
 /**
  * Cart screen state holder; it also receives out-of-stock dialog callbacks and wine removal
@@ -2468,7 +2467,7 @@ fun CartViewModelState.copy(
     isSeparatedSnackBarWithClose: Boolean? = isSeparatedSnackBarWithClose(),
     snackBarPaddingValues: PaddingValues? = getSnackBarPaddingValues(),
     snackBarTextAlign: FontWeights? = getSnackBarTextAlign(),
-    snackBarTextStyle: TextStyleSpec? = getSnackBarTextStyle(),
+    snackBarTextStyle: TextStyle? = getSnackBarTextStyle(),
     snackBarIcon: Int? = getSnackBarIcon(),
     autoshipSubscriptionCount: Int? = getAutoshipSubscriptionCount(),
     isSnackbarError: Boolean? = isSnackbarError(),
