@@ -50,7 +50,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import unnamed.AccountManager as AnalyticsSession
 import unnamed.AccountManager
 import unnamed.AccountRepository
 import unnamed.AccountRequests
@@ -1987,7 +1986,7 @@ class CheckoutViewModel(
     fun onFreshFrozenBannerClosedClicked() {
         // Records the dismissal under "tm_fresh_frozen_banner"; the flag is written through the
         // trailing save() call.
-        AnalyticsSession.getAccountStore().putBoolean2("tm_fresh_frozen_banner", true)
+        AccountManager.getAccountStore().putBoolean2("tm_fresh_frozen_banner", true)
             .save()
     }
 
