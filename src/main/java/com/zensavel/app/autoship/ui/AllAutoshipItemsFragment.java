@@ -359,7 +359,6 @@ public final class AllAutoshipItemsFragment extends HiltInjectedFragment impleme
         pageInfo.put("page name", "autoship & save | example shop");
         pageInfo.put("page type", "my items");
         pageInfo.put("page sub type", "autoship");
-        Unit unit = Unit.INSTANCE;
         companion.show(null, filters, childFragmentManager, 1, pageInfo, null,
                 (map, lists) -> onFiltersApplied(AllAutoshipItemsFragment.this, map, lists));
     }

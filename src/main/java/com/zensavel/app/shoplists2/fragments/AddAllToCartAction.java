@@ -31,7 +31,6 @@ final class AddAllToCartAction extends LambdaBase implements Function2 {
         PageInfo pageInfo = HfPageTracker.Companion.getDefaultContext().toPageInfo();
         // Tags the tracked page info with add type "bulk" before it is passed to the view model.
         pageInfo.put("add type", "bulk");
-        Unit unit = Unit.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(pageInfo, "apply(...)");
         viewModel.onAddAllToCartButtonClicked(productId, headerId, pageInfo);
     }

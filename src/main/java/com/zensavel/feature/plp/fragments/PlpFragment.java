@@ -134,7 +134,6 @@ public final class PlpFragment extends Hilt_PlpFragment {
                     // ViewModel. If a ViewModel already in the store is reused, this fragment
                     // object keeps null, which is why every reader checks it.
                     PlpFragment.this.productsState = productListAnalytics;
-                    Unit unit = Unit.INSTANCE;
                     return new PlpViewModel(null, plp2CategoryArguments, plpRepository, coroutineDispatcher, productListAnalytics);
                 });
             }
