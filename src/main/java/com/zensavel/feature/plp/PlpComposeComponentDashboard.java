@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
@@ -30,7 +29,6 @@ import unnamed.CartPrice;
 import unnamed.ChangedFlags;
 import unnamed.ChunkStrategy;
 import unnamed.CollectionsKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import unnamed.ComposableLambdaKt;
 import unnamed.ComposeActivityHelper;
 import unnamed.ComposeHelpers;
@@ -341,7 +339,6 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                 }
 
                 NodeUpdater.updateIfChanged(updaterComposer, modifier, nodeFactory.getSetModifier());
-                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // Two fixed columns. GridContentBuilder supplies the cells; the grid is placed
                 // before the overlay column.
                 LazyVerticalGridKt.LazyVerticalGrid(new ChunkStrategy.FixedCountChunks(2), pageMod, gridState, null, false, null, null, null, false, new GridContentBuilder(dashboard), composer, 48, 504);
@@ -378,7 +375,6 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                 }
 
                 NodeUpdater.updateIfChanged(updaterComposer, modifier, nodeFactory.getSetModifier());
-                ColumnScopeInstance scopeDefaults = ColumnScopeInstance.INSTANCE;
                 composer.startReplaceGroup(1432341004);
                 // Tabs are drawn only while this flag is true, and it starts false.
                 if ((Boolean) showTabsState.getValue()) {

@@ -25,7 +25,6 @@ import androidx.compose.runtime.Applier;
 import unnamed.ButtonComposables;
 import unnamed.CartMigration;
 import unnamed.ChangedFlags;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeActivityHelper;
@@ -194,7 +193,6 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
                 $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_u24lambda_u24lambda_1.apply($changed$iv$iv, it);
             }
             NodeUpdater.updateIfChanged($this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_u24lambda_u24lambda_1, $this$materializeModifier$iv$iv, nodeCompanion.getSetModifier());
-            androidx.compose.foundation.layout.RowScopeInstance it2 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Only the receiver's bits are forwarded to the reading helper.
             int thisChanged = $changed & 14;
             String initialCount = retrieveAutoshipMigrationCount($this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, thisChanged);
@@ -376,7 +374,6 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
                 $this$SingleCartMigrationResetsFor_u24lambda_u24lambda_0.apply(keyHash, it);
             }
             NodeUpdater.updateIfChanged($this$SingleCartMigrationResetsFor_u24lambda_u24lambda_0, materialized, nodeCompanion.getSetModifier());
-            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Forwards both the cartType bits and the receiver bits, so the helper sees the same
             // change state.
             String initialCount = retrieveCount(cartType2, $this$SingleCartMigrationResetsFor_u24lambda_0, $changed & 112 | i2);
@@ -505,7 +502,6 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
                     $this$ComposeNode_u24lambda_u240_u240.apply($changed$iv$iv, setKeyHash);
                 }
                 NodeUpdater.updateIfChanged($this$ComposeNode_u24lambda_u240_u240, $this$materializeModifier$iv$iv, nodeCompanion.getSetModifier());
-                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // 6 marks cartType as static, and $default 0 means the explicit value is used. The
                 // call order here is the on-screen order.
                 $this$onCreate.SingleCartMigrationResetsFor(CartMigration.CartType.CART, composer, 6, 0);
