@@ -75,7 +75,6 @@ public final class BrandsDeserializer implements JsonDeserializer {
             result = new JsonObject();
         }
 
-        JsonObject items1 = result;
         // The first count entry is whatever the shared counter holds before this call.
         brandCountList.add(totalItemCount);
 
@@ -88,7 +87,7 @@ public final class BrandsDeserializer implements JsonDeserializer {
         brandCountList.add(totalItemCount = featuredItemsBrands.size());
         categoryCount++;
 
-        for (Map.Entry<String, JsonElement> en : items1.entrySet()) {
+        for (Map.Entry<String, JsonElement> en : result.entrySet()) {
             Intrinsics.checkNotNull(en);
             JsonElement element = en.getValue();
             String key = en.getKey();
