@@ -70,15 +70,15 @@ public final class ComposeActivity extends AppCompatActivity {
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(Composer composer, int i2) {
+            public final void invoke(Composer composer, int changed) {
                 // Returns early when the masked flags equal 2 and composer.k() is true; the body
                 // below then keeps its previous output.
-                if ((i2 & 11) == 2 && composer.getSkipping()) {
+                if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
                 }
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(-2067875506, i2, -1, "com.zensavel.app.debug.activity.ComposeActivity.onCreate.<anonymous> (ComposeActivity.kt:24)");
+                    ComposerKt.traceEventStart(-2067875506, changed, -1, "com.zensavel.app.debug.activity.ComposeActivity.onCreate.<anonymous> (ComposeActivity.kt:24)");
                 }
 
                 NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 8);
