@@ -131,7 +131,7 @@ public final class RedeemGiftFragment extends AuthFragment implements ContactOpt
                 // Once signed out, D2mActivity starts with the code held in view-model state as
                 // the gift-code extra; a signed-in account is left signed in.
                 if(!AccountManager.hasAccount()) {
-                    RedeemGiftState state = (RedeemGiftState)RedeemGiftFragment.getRedeemViewModel(RedeemGiftFragment.this).getViewModelState().getValue();
+                    RedeemGiftState state = RedeemGiftFragment.getRedeemViewModel(RedeemGiftFragment.this).getViewModelState().getValue();
                     RedeemGiftFragment.onLoginRequested(RedeemGiftFragment.this, state.getCode());
                 }
             }
@@ -314,7 +314,7 @@ public final class RedeemGiftFragment extends AuthFragment implements ContactOpt
                 RedeemGiftViewModel viewModel = fragment.getViewModel();
                 RedeemGiftViewModel stateViewModel = fragment.getViewModel();
                 // Assumes the state holds a value; a null value throws here.
-                String code = ((RedeemGiftState)stateViewModel.getViewModelState().getValue()).getCode();
+                String code = stateViewModel.getViewModelState().getValue().getCode();
                 viewModel.redeemGift(code);
             }
         }
@@ -330,7 +330,7 @@ public final class RedeemGiftFragment extends AuthFragment implements ContactOpt
     private final String buildSuccessMessage(EGiftCard card) {
         String message;
         if(card.getGiftcode_saved() && card.getMembership_started()) {
-            RedeemGiftState state = (RedeemGiftState)this.getViewModel().getViewModelState().getValue();
+            RedeemGiftState state = this.getViewModel().getViewModelState().getValue();
             message = state.getCode();
             if(message.length() > 8) {
                 message = ResourceHelper.getString(R.string.membership_and_shopping_credit);
@@ -369,7 +369,7 @@ public final class RedeemGiftFragment extends AuthFragment implements ContactOpt
     private final void openD2mWithGiftCode() {
         Intent intent = new Intent(this.requireContext(), D2mActivity.class);
         RedeemGiftViewModel viewModel = this.getViewModel();
-        String code = ((RedeemGiftState)viewModel.getViewModelState().getValue()).getCode();
+        String code = viewModel.getViewModelState().getValue().getCode();
         intent.putExtra("com.zensavel.args.gift_code", code);
         this.loginLauncher.launch(intent);
     }
