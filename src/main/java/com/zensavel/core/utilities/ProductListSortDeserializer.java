@@ -6,7 +6,6 @@ import com.zensavel.core.models.Product;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 import unnamed.AppContextProvider;
 import kotlin.jvm.functions.Function1;
@@ -25,14 +24,14 @@ public final class ProductListSortDeserializer implements JsonDeserializer {
         Product.Lists.Sort sort = new Product.Lists.Sort();
         if (json.isJsonObject()) {
             JsonObject outerJSON = json.getAsJsonObject();
-            for (Map.Entry<String, JsonElement> field : (Set<Map.Entry<String, JsonElement>>) outerJSON.entrySet()) {
+            for (Map.Entry<String, JsonElement> field : outerJSON.entrySet()) {
                 final String key = field.getKey();
                 JsonElement value = field.getValue();
                 // Only a "sorts" key holding an object is flattened. Its entries share one map
                 // with the top-level fields, so when names collide the later put wins.
                 if (Intrinsics.areEqual(key, "sorts") && value instanceof JsonObject) {
                     JsonObject innerJSON = (JsonObject) value;
-                    for (Map.Entry<String, JsonElement> innerField : (Set<Map.Entry<String, JsonElement>>) innerJSON.entrySet()) {
+                    for (Map.Entry<String, JsonElement> innerField : innerJSON.entrySet()) {
                         final String innerKey = innerField.getKey();
                         JsonElement innerValue = innerField.getValue();
                         comparatorMap.put(innerKey, innerValue.getAsString());
