@@ -32,7 +32,7 @@ final class DismissAndShowAction extends LambdaBase implements Invokable {
         // The sheet is dismissed before navigating.
         this.fragment.dismiss();
         ViewModelContract navigator = FragmentExtensions.getNavigator(this.fragment);
-        HealthierPlanetBottomSheetData modelData = (HealthierPlanetBottomSheetData) this.state.getValue();
+        HealthierPlanetBottomSheetData modelData = this.state.getValue();
         // If the modal data or its product id is missing, null is passed as the product id.
         NavigationActions.openUrl$default(navigator, (modelData == null || (productId = modelData.getKeepShoppingLink()) == null) ? null : productId, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, null, 262142, null);
     }

@@ -71,7 +71,7 @@ public final class HealthierPlanetBottomSheetFragment extends BottomSheetDialogF
         ComposeView mComposeView = modalComposeView;
         final class ModalContent extends LambdaBase implements Function2 {
             private static HealthierPlanetBottomSheetData invoke$unwrapState(androidx.compose.runtime.State<HealthierPlanetBottomSheetData> state) {
-                return (HealthierPlanetBottomSheetData) state.getValue();
+                return state.getValue();
             }
 
             @Override
