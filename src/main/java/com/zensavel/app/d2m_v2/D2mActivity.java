@@ -84,7 +84,7 @@ public final class D2mActivity extends Hilt_D2mActivity {
       // ViewModelLazy builds the view model on first access, so the factory reads tokenRepo only
       // at that point, not during construction.
       this.paymentViewModel$delegate = new ViewModelLazy<>(pj6.b(PaymentViewModel.class), new ViewModelStoreProvider(this), paymentViewModelFactory, new CreationExtrasProvider(null, this));
-      this.resultLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> handleResult(this, (ActivityResult) result));
+      this.resultLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> handleResult(this, result));
    }
 
    /**
