@@ -648,7 +648,7 @@ public abstract class AutoshipPausedState {
 
     @Override
     public ActivityRetainedCBuilder a(dagger.hilt.android.internal.managers.SavedStateHandleHolder c1) {
-      this.registry = (dagger.hilt.android.internal.managers.SavedStateHandleHolder) px5.b(c1);
+      this.registry = px5.b(c1);
       return this;
     }
 
