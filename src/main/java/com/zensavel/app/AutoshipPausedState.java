@@ -647,8 +647,8 @@ public abstract class AutoshipPausedState {
     }
 
     @Override
-    public ActivityRetainedCBuilder a(dagger.hilt.android.internal.managers.SavedStateHandleHolder c1) {
-      this.registry = px5.b(c1);
+    public ActivityRetainedCBuilder a(dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder) {
+      this.registry = px5.b(savedStateHandleHolder);
       return this;
     }
 
