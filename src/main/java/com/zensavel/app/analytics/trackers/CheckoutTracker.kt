@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import unnamed.AnalyticsDispatcher
-import unnamed.AccountManager as AnalyticsSession
+import unnamed.AccountManager
 import unnamed.CartRepository3 as CartRepository
 import unnamed.CheckoutHalted
 import unnamed.CheckoutShippingInfoSubmit
@@ -317,9 +317,9 @@ object CheckoutTracker {
             cartProducts?.filter { it.restriction_tag != null }?.map { it.id }
         }
         // A null accountStore, card or address leaves payment and address null in the event.
-        val creditCard = AnalyticsSession.getAccountStore()?.getDefaultCreditCard()
+        val creditCard = AccountManager.getAccountStore()?.getDefaultCreditCard()
         val paymentType = creditCard?.cc_type
-        val address =   AnalyticsSession.getAccountStore()?.getDefaultAddress()
+        val address =   AccountManager.getAccountStore()?.getDefaultAddress()
         val shipping =  address?.region_code
 
         AnalyticsDispatcher.trackEvent(

@@ -17,7 +17,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.AccountRepository
 import unnamed.AccountRepositoryImpl
 import unnamed.AisleData
-import unnamed.AccountManager as AnalyticsSession
+import unnamed.AccountManager
 import unnamed.CartCardManager
 import unnamed.HttpError
 import unnamed.PageInfo
@@ -76,7 +76,7 @@ class RecommendedViewModel(
             ProductApi(continuation.asCallback())
                 .getRecommendedForYou(
                     1, 10,
-                    AnalyticsSession.getAccountId().toString(),
+                    AccountManager.getAccountId().toString(),
                     filters
                 )
         }
