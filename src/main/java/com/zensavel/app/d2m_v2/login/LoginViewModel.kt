@@ -34,7 +34,7 @@ import unnamed.NotificationPrefs
 import unnamed.OptimizelyHelper
 import unnamed.ReactivateAccountPrefs
 import unnamed.ResourceUtils
-import unnamed.PygwpModalController as SessionManager
+import unnamed.PygwpModalController
 import unnamed.launchTopLevel
 
 class LoginViewModel(
@@ -87,8 +87,8 @@ class LoginViewModel(
     @Suppress("UNUSED")
     private fun updatePromosCache() {
         launchTopLevel(scope = viewModelScope + dispatcher) {
-            val promoResponse = SessionManager.fetchGwpData()
-            SessionManager.promos = promoResponse
+            val promoResponse = PygwpModalController.fetchGwpData()
+            PygwpModalController.promos = promoResponse
         }
     }
 
