@@ -93,7 +93,7 @@ import unnamed.SingleCartManager as SampleHelper
 import unnamed.StoreStatusRepository
 import unnamed.StringUtilsKt as StringUtils
 import unnamed.TokenRepo as TokenRepository
-import unnamed.TotalsUtils as TotalUtils
+import unnamed.TotalsUtils
 import unnamed.WineRemover as WineBoxListener
 import unnamed.ClickListener as WineRemovalCallback
 import unnamed.buildTemplate
@@ -594,7 +594,7 @@ class CartViewModelV3(
         // a null value are skipped. If cart.totals is null, this is null rather than empty.
         val overAllDiscount =
             if (cart.boxes != null && cart.boxes!!.size > 1) {
-                cart.totals?.filter { total -> total.value != null && TotalUtils.isDisplayable(total) }
+                cart.totals?.filter { total -> total.value != null && TotalsUtils.isDisplayable(total) }
                     ?.map { DiscountInfo(it.label, it.value?.toDouble() ?: 0.0) }
                     ?.toCollection(ArrayList())
             } else {
