@@ -23,7 +23,7 @@ import unnamed.CustomerType
 import unnamed.CustomerTypeTracker
 import unnamed.DateParser
 import unnamed.DismissEbtBalanceDialogEvent
-import unnamed.FeatureFlags as FeatureFlags3
+import unnamed.FeatureFlags
 import unnamed.FeatureKey
 import unnamed.FreshShippingModal
 import unnamed.LocaleHolder
@@ -105,7 +105,7 @@ class NavHostActivityViewModel(
                 Analytics2.markInitialized(initialized = true)
             }
 
-            if (FeatureFlags3.INSTANCE.isFeatureAvailable()) {
+            if (FeatureFlags.INSTANCE.isFeatureAvailable()) {
                 bucketUserInSubsequentOrderExperiment()
             }
 
@@ -179,7 +179,7 @@ class NavHostActivityViewModel(
             "EEE, MMM d hh:mm a 'PT'"
         )
         // Tooltip eligibility is read once per call and used by both message states.
-        val shouldShowToolTip = FeatureFlags3.INSTANCE.isTooltipEligible()
+        val shouldShowToolTip = FeatureFlags.INSTANCE.isTooltipEligible()
         val state = if (!isPrefilled) {
             RopGlobalMessageState.WithDates(
                 name = name ?: "",
