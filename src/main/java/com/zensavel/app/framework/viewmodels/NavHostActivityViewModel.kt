@@ -191,7 +191,7 @@ class NavHostActivityViewModel(
             RopGlobalMessageState.Prefilled(
                 name = name ?: "",
                 showToolTip = shouldShowToolTip,
-                lastDateToUpdate = lastDateToUpdate?.toString() ?: ""
+                lastDateToUpdate = lastDateToUpdate ?: ""
             )
         }
 
