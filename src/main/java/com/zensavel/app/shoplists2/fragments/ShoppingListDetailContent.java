@@ -108,7 +108,7 @@ final class ShoppingListDetailContent extends LambdaBase implements Function2 {
                 composer.startReplaceGroup(-319107146);
                 // Loading starts as true, so the placeholder shows before the first loading value
                 // arrives.
-                CartCheckoutInterstitialScreenKt.shimmerLayout(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0F, 1, (Object) null), ShoppingListDetailSingletons.INSTANCE.getLambda1(), composer, 54);
+                CartCheckoutInterstitialScreenKt.shimmerLayout(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), ShoppingListDetailSingletons.INSTANCE.getLambda1(), composer, 54);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-318869500);

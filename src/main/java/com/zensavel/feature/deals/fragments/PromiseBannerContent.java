@@ -36,7 +36,7 @@ final class PromiseBannerContent extends LambdaBase implements TwoArgFunction {
             }
             PromiseDateBannerUiState banner = this.banner;
             if (banner != null) {
-                PromiseDateBannerKtKt.PromiseDateBanner(banner, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null),
+                PromiseDateBannerKtKt.PromiseDateBanner(banner, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
                         new PromiseTooltipAction(TooltipHelper.INSTANCE), composer, PromiseDateBannerUiState.$stable | 48);
             }
             if (ComposerKt.isTraceInProgress()) {
