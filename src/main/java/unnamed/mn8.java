@@ -57,7 +57,7 @@ public class mn8 implements ModelLoader {
             return new mn8(this);
         }
 
-        // Nothing to release (Glide's ModelLoaderFactory teardown, which R8 had dropped as empty).
+        // Nothing to release (Glide's ModelLoaderFactory teardown).
         @Override
         public void teardown() {
         }
@@ -80,7 +80,7 @@ public class mn8 implements ModelLoader {
             return new mn8(this);
         }
 
-        // Nothing to release (Glide's ModelLoaderFactory teardown, which R8 had dropped as empty).
+        // Nothing to release (Glide's ModelLoaderFactory teardown).
         @Override
         public void teardown() {
         }
@@ -103,7 +103,7 @@ public class mn8 implements ModelLoader {
             return new mn8(this);
         }
 
-        // Nothing to release (Glide's ModelLoaderFactory teardown, which R8 had dropped as empty).
+        // Nothing to release (Glide's ModelLoaderFactory teardown).
         @Override
         public void teardown() {
         }
