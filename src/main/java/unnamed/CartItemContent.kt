@@ -105,7 +105,7 @@ internal class NextShipmentBannerItemContent(
 /**
  * The dc_compose cart card's content (the cart section's inner lambda, that CartContent themes): the cart card,
  * ProductCardComposables2.ProductCardCart, with the cart section's actions over the card's page info. The .java
- * copy of this class is the decompiled one (its card call names a facade and action shapes that no longer build);
+ * copy of this class is left out of the build (left-out.txt);
  * this is the copy the build takes, beside the next-shipment banner's item above. The options tap posts the
  * product track (CartUpdateAction's page-info form); the two-argument actions go in as the card's s13 slots.
  */
