@@ -548,13 +548,13 @@ implements ApiRequestBuilder.ResponseListener {
      * The same replay for a result the Kotlin callers hold untyped (a view state's data): it must be
      * the model of that request, or the cast throws.
      */
-    public void redispatchSuccess(Object model, int n) {
-        this.onSuccess(n, (BaseModel) model);
+    public void redispatchSuccess(Object model, int requestCode) {
+        this.onSuccess(requestCode, (BaseModel) model);
     }
 
     /** A request result handed over untyped, stored as its request's answer would be. */
-    public void onSuccess(int n, Object model) {
-        this.onSuccess(n, (BaseModel) model);
+    public void onSuccess(int requestCode, Object model) {
+        this.onSuccess(requestCode, (BaseModel) model);
     }
 
     public void removeAddressById(String string) {
@@ -847,8 +847,8 @@ implements ApiRequestBuilder.ResponseListener {
     /**
      * Stores the account as the answer to the request with the given code would.
      */
-    public void saveAccount(Account account, int n) {
-        this.onSuccess(n, account);
+    public void saveAccount(Account account, int requestCode) {
+        this.onSuccess(requestCode, account);
     }
 
     public void setListener(final Listener listener) {
