@@ -33,13 +33,13 @@ public abstract class CornerShapesKt {
         return new RoundedCornerShape(size, size, size, size);
     }
 
-    public static final RoundedCornerShape roundedCornerShape(float f) {
-        return uniformCornerShape(ComposeJvm.CornerSize(f));
+    public static final RoundedCornerShape roundedCornerShape(float size) {
+        return uniformCornerShape(ComposeJvm.CornerSize(size));
     }
 
     /** The same, as the green closable banner's background and the saved lists' loading placeholder read it. */
-    public static final RoundedCornerShape rounded(float f) {
-        return roundedCornerShape(f);
+    public static final RoundedCornerShape rounded(float size) {
+        return roundedCornerShape(size);
     }
 
     /** Fully rounded corners (50 percent, Compose's CircleShape), as the saved lists' loading chip takes it. */
@@ -48,8 +48,8 @@ public abstract class CornerShapesKt {
     }
 
     /** The same, as the delivery frequency banners read it. */
-    public static final RoundedCornerShape getRoundedCornerShape(float f) {
-        return roundedCornerShape(f);
+    public static final RoundedCornerShape getRoundedCornerShape(float size) {
+        return roundedCornerShape(size);
     }
 
     /** Compose's circle shape (50 percent corners): the product card's round swap button. */
@@ -57,8 +57,8 @@ public abstract class CornerShapesKt {
         return androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
     }
 
-    public static final RoundedCornerShape roundedCornerShape4(float f, float f2, float f3, float f4) {
-        return new RoundedCornerShape(ComposeJvm.CornerSize(f), ComposeJvm.CornerSize(f2), ComposeJvm.CornerSize(f3), ComposeJvm.CornerSize(f4));
+    public static final RoundedCornerShape roundedCornerShape4(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new RoundedCornerShape(ComposeJvm.CornerSize(topStart), ComposeJvm.CornerSize(topEnd), ComposeJvm.CornerSize(bottomEnd), ComposeJvm.CornerSize(bottomStart));
     }
 
     public static RoundedCornerShape roundedCornerShape4$default(float f, float f2, float f3, float f4, int i, Object obj) {
