@@ -118,13 +118,13 @@ public final class PlaceOrderViewModel extends BaseFragmentSection implements Vi
     }
 
     /** The button's label under the name the checkout screen sets it by (setPlaceOrderText). */
-    public final void setButtonText(String str) {
-        setPlaceOrderText(str);
+    public final void setButtonText(String text) {
+        setPlaceOrderText(text);
     }
 
     /** Whether the place-order button takes taps; the checkout screen turns it on once the order can go. */
-    public final void setPlaceOrderEnabled(boolean z) {
-        enabled = z;
+    public final void setPlaceOrderEnabled(boolean enabled) {
+        this.enabled = enabled;
         notifyChange();
     }
 
