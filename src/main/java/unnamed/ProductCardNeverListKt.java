@@ -384,7 +384,7 @@ public abstract class ProductCardNeverListKt {
                         if (mapPrice != null) {
                             ProductCardData productCardData2 = productCardData;
                             c13 function0 = function05;
-                            boolean z2 = productCardData2.getPrice().getType() == cartItemType;
+                            boolean showRegisterLabel = productCardData2.getPrice().getType() == cartItemType;
                             composer2.startReplaceGroup(-1346716038);
                             boolean changed = composer2.changed(function0);
                             Object remembered = composer2.rememberedValue();
@@ -394,7 +394,7 @@ public abstract class ProductCardNeverListKt {
                             }
                             composer2.endReplaceGroup();
                             // The shift moves mod from field 1 to field 3 (14 << 6 = 896).
-                            ProductPriceComposables.PCSeePriceInCart(mapPrice, z2, modifier3, null, FunctionForms.invokable((c13) remembered), composer2, (i6 << 6) & 896, 8);
+                            ProductPriceComposables.PCSeePriceInCart(mapPrice, showRegisterLabel, modifier3, null, FunctionForms.invokable((c13) remembered), composer2, (i6 << 6) & 896, 8);
                         }
                         composer2.endReplaceGroup();
                     } else {
