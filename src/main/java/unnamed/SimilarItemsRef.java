@@ -22,7 +22,7 @@ final class SimilarItemsRef extends AdaptedFunctionReference implements e13 {
       return il8.a;
    }
 
-   public final void onSimilarItemsClicked(int p0) {
-      this.onSimilarItems(p0);
+   public final void onSimilarItemsClicked(int productId) {
+      this.onSimilarItems(productId);
    }
 }
