@@ -16,13 +16,13 @@ final class TrianglePathBuilder extends LambdaBase implements Function3 {
      * The layout direction is ignored, so the triangle is never mirrored. For size 100x50 the
      * points are (50,0), (100,50) and (0,50).
      */
-    public final void drawTriangle(Path path, long j, LayoutDirection layoutDirection) {
+    public final void drawTriangle(Path path, long size, LayoutDirection layoutDirection) {
         Intrinsics.checkNotNullParameter(path, "$this$$receiver");
         Intrinsics.checkNotNullParameter(layoutDirection, "<anonymous parameter 1>");
         float f = 2;
-        path.moveTo(ComposeJvm.sizeWidth(j) / f, 0.0f);
-        path.lineTo(ComposeJvm.sizeWidth(j), ComposeJvm.sizeHeight(j));
-        path.lineTo(0.0f, ComposeJvm.sizeHeight(j));
+        path.moveTo(ComposeJvm.sizeWidth(size) / f, 0.0f);
+        path.lineTo(ComposeJvm.sizeWidth(size), ComposeJvm.sizeHeight(size));
+        path.lineTo(0.0f, ComposeJvm.sizeHeight(size));
     }
 
     @Override
