@@ -381,9 +381,9 @@ public abstract class WhyYouLoveItSimpleKt {
             final AnnotatedString annotatedString = annotatedTextBuilder.toAnnotatedString();
             composerStartRestartGroup.endReplaceableGroup();
             Modifier modifierFillMaxWidth = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-            float f2 = androidx.compose.ui.unit.DpKt.getDp(f1);
+            float verticalPadding = androidx.compose.ui.unit.DpKt.getDp(f1);
             // 36 dp horizontal and 24 dp vertical padding.
-            Modifier modifierTextPadding = ComposeJvm.padding(modifierFillMaxWidth, androidx.compose.ui.unit.DpKt.getDp(36), f2);
+            Modifier modifierTextPadding = ComposeJvm.padding(modifierFillMaxWidth, androidx.compose.ui.unit.DpKt.getDp(36), verticalPadding);
             TextStyle typography = AppTypography.getShopBrandTextStyle();
             long accent = AppColors.getShopBrandLinkColor();
             long lineHeight = TextUnitKt.getSp(21);
