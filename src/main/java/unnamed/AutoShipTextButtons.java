@@ -508,7 +508,7 @@ public abstract class AutoShipTextButtons {
         drawAutoShipText(str, textStyleFactory, modifier, composer, i, i2);
     }
 
-    private static final void drawAutoShipButtonText(final String str, final TextStyle textStyleFactory, Modifier modifier, Composer composer, final int i, final int i2) {
+    private static final void drawAutoShipButtonText(final String text, final TextStyle textStyleFactory, Modifier modifier, Composer composer, final int i, final int i2) {
         Modifier modifier2;
         int i3;
         Composer current = composer.startRestartGroup(1293794189);
@@ -518,7 +518,7 @@ public abstract class AutoShipTextButtons {
         } else {
             i3 = i;
             if ((i & 14) == 0) {
-                i3 |= current.changed(str) ? 4 : 2;
+                i3 |= current.changed(text) ? 4 : 2;
             }
         }
         if ((i2 & 2) != 0) {
@@ -547,7 +547,7 @@ public abstract class AutoShipTextButtons {
             // The copy is new on each run, so no changed flags for the style are forwarded below.
             TextStyle textStyleFactoryC = TextStyleFactory.copy(textStyleFactory, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
             long lineHeight = TextUnitKt.getSp(14);
-            TextComposable.text(str, modifier2, 0L, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), lineHeight, 0, false, 0, 0, null, textStyleFactoryC, current, (i3 & 14) | ((i3 >> 3) & 112), 6, 63996);
+            TextComposable.text(text, modifier2, 0L, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), lineHeight, 0, false, 0, 0, null, textStyleFactoryC, current, (i3 & 14) | ((i3 >> 3) & 112), 6, 63996);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -569,7 +569,7 @@ public abstract class AutoShipTextButtons {
                 }
 
                 public final void invoke(Composer restartComposer, int flags) {
-                    AutoShipButtonText(str, textStyleFactory, modifier3, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    AutoShipButtonText(text, textStyleFactory, modifier3, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 }
             }
             scope.updateScope(new Restart());
