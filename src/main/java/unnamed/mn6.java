@@ -8,7 +8,7 @@ import com.bumptech.glide.request.target.Target;
  * Both methods share the target and trailing flag. Only c receives the GlideException.
  */
 public interface mn6 {
-    boolean c(GlideException glideException, Object obj, Target target, boolean z);
+    boolean c(GlideException glideException, Object model, Target target, boolean isFirstResource);
 
-    boolean h(Object obj, Object obj2, Target target, DataSource dataSource, boolean z);
+    boolean h(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource);
 }
