@@ -32,7 +32,7 @@ public abstract class TextUtils2 {
         return StringUtilsKt.isNotEmpty(str);
     }
 
-    public static final String formatPhoneNumber(String str) {
-        return StringUtilsKt.formatPhoneNumber(str);
+    public static final String formatPhoneNumber(String phoneNumber) {
+        return StringUtilsKt.formatPhoneNumber(phoneNumber);
     }
 }
