@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import android.content.Context;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -160,7 +159,7 @@ public final class CarouselItemContent extends Lambda implements Function3, kotl
         Object imageModel = productImage.getFallbackImage();
         composer.startReplaceGroup(-197402489);
         if (imageModel == null) {
-            imageModel = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(productImage.getImageUrl())
+            imageModel = new coil.request.ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(productImage.getImageUrl())
                     .placeholder(DrawableResourceIds.tmdcp_product_image_skeleton).build();
         }
         composer.endReplaceGroup();
