@@ -1280,7 +1280,7 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
     /** Adds a saved-for-later product to the cart at the quantity given. */
     public void moveToCartFromSaveForLater(Product product, int quantity, int cartType, boolean isFullCart) {
         service.addProductWithOptions(product.id, quantity, null, String.valueOf(product.id),
-            (Boolean) ConfigProvider2.FlagSupplier.get().invoke(), cartType, isFullCart, false);
+            ConfigProvider2.FlagSupplier.get().invoke(), cartType, isFullCart, false);
     }
 
     /** Whether the current cart holds a product sold only to shoppers over 21. */
