@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 /**
- * The bulk autoship job: BulkAutoshipService, started with the chosen products, adds them to the shopper's
+ * The bulk autoship: BulkAutoshipService, started with the chosen products, adds them to the shopper's
  * autoship on the stand-in shop server and broadcasts the end of the run with its first delivery date.
  */
 @RunWith(StartRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * The web view job as the app starts it: a blog link of the shop's site reaches DeeplinkManager through the
+ * The web view as the app starts it: a blog link of the shop's site reaches DeeplinkManager through the
  * manifest, which hands it to WebViewActivity; the web view screen opens the page outside the app (not through the
  * app's own link filter again) and closes.
  */

@@ -23,7 +23,7 @@ import unnamed.Analytics2;
 import unnamed.AnalyticsDestination2;
 import unnamed.AnalyticsEvent2;
 
-/** The share receiver job: the app the shopper picked in the share chooser is tracked as the share's type. */
+/** The share receiver: the app the shopper picked in the share chooser is tracked as the share's type. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ShareBroadcastReceiverTest {

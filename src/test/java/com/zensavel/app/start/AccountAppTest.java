@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.AccountManager;
 
 /**
- * The account tab (job 14) and sign out (job 3): signed in, the member opens the bottom bar's Account tab, which
+ * The account tab and sign out: signed in, the member opens the bottom bar's Account tab, which
  * shows the account loaded from the stand-in server (name, menu); "Log out" and the sheet's OK sign out, and the app
  * starts over on the landing page, signed out.
  */

@@ -24,7 +24,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The help chat from the account tab (jobs 14, 18): the help row at the tab's end shows its chat, call and FAQ links;
+ * The help chat from the account tab: the help row at the tab's end shows its chat, call and FAQ links;
  * its chat opens the Ada chat, whose page comes from the stand-in server with the shopper's details.
  */
 @RunWith(StartRunner.class)

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** The account tab's places (job 14): the menu's shipping address opens the account information. */
+/** The account tab's places: the menu's shipping address opens the account information. */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The account tab's places (job 14): the header's edit link opens the personal details, whose save (a new name and a
+ * The account tab's places: the header's edit link opens the personal details, whose save (a new name and a
  * password change) reaches the stand-in and comes back in the header; the header's messages button opens the
  * messages and offers of the push host's stream; the menu's invite your friends opens the member's sharing page with
  * the invites sent, whose sweepstakes rules link opens the legal page.

@@ -21,7 +21,7 @@ import org.robolectric.annotation.LooperMode;
 import java.util.List;
 
 /**
- * The start job: the manifest's Application and launcher activity, run as AppStart runs them against the
+ * The app's start: the manifest's Application and launcher activity, run as AppStart runs them against the
  * stand-in shop server, bring a visitor (no session) from the splash screen to the onboarding landing page.
  */
 @RunWith(StartRunner.class)

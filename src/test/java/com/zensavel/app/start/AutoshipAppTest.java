@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.AutoshipApi;
 
 /**
- * Autoship (job 13): a member signs in, taps the bottom bar's Autoship and the autoship page shows its tabs, the next
+ * Autoship: a member signs in, taps the bottom bar's Autoship and the autoship page shows its tabs, the next
  * shipment and all items (it once threw: the Hilt bases' view model factory; then the main looper never idled: the next
  * shipment page cleared its edit event on each value, its own clearing too; then it refreshed the autoship without end:
  * the stand-in's schedules had no cart); the next shipment lists its scheduled items' cards, from its schedule's own cart

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.FileReader;
 
 /**
- * The barcode scan job: on the search screen a shopper taps the scan button (the first tap explains the camera in a
+ * The barcode scan: on the search screen a shopper taps the scan button (the first tap explains the camera in a
  * sheet, whose button asks for it), allows the camera, holds a product's barcode up to it (CameraStandIn), and its
  * product page opens with its reviews; a code the shop doesn't know shows the shop's message on the scanner.
  */

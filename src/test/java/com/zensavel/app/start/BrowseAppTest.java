@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * The browse job: a signed-in shopper opens the bottom bar's Browse tab, whose aisles show the stand-in shop's top
+ * Browse: a signed-in shopper opens the bottom bar's Browse tab, whose aisles show the stand-in shop's top
  * categories, and taps the first; the category screen shows its sub categories (each opens its product listing).
  */
 @RunWith(StartRunner.class)

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The listing job: the aisles' "Buy it again" tile opens the signed-in shopper's purchased products (their cards) with their
+ * The buy-it-again listing: the aisles' "Buy it again" tile opens the signed-in shopper's purchased products (their cards) with their
  * "Sort and filter" bar; the filter dialog's diet applied with "View results" reloads the list with only the
  * products of that diet, as many as the dialog counted.
  */

@@ -30,9 +30,9 @@ import unnamed.AutoshipApi;
 import unnamed.ByobFirstTimeAutoshipDialog;
 
 /**
- * Fresh (job 13): the member's first drag of home's list opens the fresh proactive modal (the stand-in's welcome for the
+ * Fresh: the member's first drag of home's list opens the fresh proactive modal (the stand-in's welcome for the
  * member's Colorado address), whose "Shop fresh" opens the grocery listing.
- * Build your box (job 13): a member's autoship tap on a frozen (Veracore) product's page opens the build-your-box
+ * Build your box: a member's autoship tap on a frozen (Veracore) product's page opens the build-your-box
  * first-time autoship dialog, which adds the product to the member's autoship: the stand-in's next shipment holds it.
  */
 @RunWith(StartRunner.class)

@@ -39,7 +39,7 @@ import unnamed.HttpError;
 import unnamed.PageInfo;
 
 /**
- * The cart's own actions (job 10) as a signed-in shopper takes them on the cart screen (the header's cart button):
+ * The cart's own actions as a signed-in shopper takes them on the cart screen (the header's cart button):
  * the totals rows shown, a promo code applied and removed again, and a line taken out (the card's quantity set to none); each checked in the
  * cart the stand-in server then holds; in a cart of two boxes, a box's keep shopping goes home and its checkout opens checkout.
  */

@@ -24,7 +24,7 @@ import unnamed.FeatureKey;
 import unnamed.OptimizelyHelper;
 
 /**
- * The clear cart link (job 10) of the single cart (the single-cart autoship experiment's cart), which offers it for a
+ * The clear cart link of the single cart (the single-cart autoship experiment's cart), which offers it for a
  * cart filled after the shopper's quiz (a quiz newer than the last order): under the boxes the link shows, a tap on it
  * opens the confirmation, whose "Empty cart" empties the cart the stand-in server holds. The rows under the link (the
  * boxes' footer band, the totals) are laid out with it.

@@ -25,7 +25,7 @@ import unnamed.CartRepository3;
 import unnamed.GiftWithPurchaseDialog;
 
 /**
- * Free items and clear cart (job 10) on the cart screen: over the gift's threshold the box's gift banner's select opens
+ * Free items and clear cart on the cart screen: over the gift's threshold the box's gift banner's select opens
  * the gift sheet, whose done puts the gift in the cart; the screen's clear cart, confirmed, then empties it (it had
  * thrown at the next layout: the emptied cart's totals row drew express payment buttons with no state). Each is checked
  * in the cart the stand-in server then holds; the gift added is tracked as a product added from the gift sheet.

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** The cart screen (the header's cart button) shows its order summary's rows under the lines once the cart is loaded (job 10). */
+/** The cart screen (the header's cart button) shows its order summary's rows under the lines once the cart is loaded. */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -13,7 +13,7 @@ import unnamed.CartFeatureFlag;
 import unnamed.OptimizelyHelper;
 
 /**
- * A promo code on the cart screen (job 10), as a shopper enters it in the order summary of the redesigned cart (the
+ * A promo code on the cart screen, as a shopper enters it in the order summary of the redesigned cart (the
  * debug menu's cart_redesign switch; the cart's default layout has no promo field): the summary's "Add" opens the
  * gift card and discount fields; a code the shop doesn't know shows the server's message under the discount field,
  * and a right one (SAVE10) shows its discount line in the summary.

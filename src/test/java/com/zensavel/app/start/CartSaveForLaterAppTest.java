@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.util.List;
 
 /**
- * Save for later (job 10) on the cart screen that the header's cart button opens: a card's "Save for later" takes the line
+ * Save for later on the cart screen that the header's cart button opens: a card's "Save for later" takes the line
  * out of the stand-in's cart and the cart's saved-for-later section lists the product.
  */
 @RunWith(StartRunner.class)

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.util.List;
 
 /**
- * The cart screen (the header's cart button) follows its cards' changes (job 10): a card's "+" changes the header's
+ * The cart screen (the header's cart button) follows its cards' changes: a card's "+" changes the header's
  * count and total, a card's remove takes its line off the screen, and a card's save for later moves it into the
  * saved-for-later section; each once the stand-in server's cart has the change.
  */

@@ -33,7 +33,7 @@ import unnamed.Routes;
 import unnamed.ScrollDelta;
 
 /**
- * The checkout's steps (job 11) as its screen hands them to its view model: the address row's edit button opens the
+ * The checkout's steps as its screen hands them to its view model: the address row's edit button opens the
  * address choice (and no restriction banner shows for products restricted nowhere), another of the account's addresses, the
  * edit-payment sheet (its row's edit button opens it) and its card, and the EBT balance sheet's
  * SNAP amount; each checked in the cart the stand-in server then holds. Adding an EBT card from there opens the

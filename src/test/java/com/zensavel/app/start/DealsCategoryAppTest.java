@@ -41,7 +41,7 @@ import unnamed.PlpCategoryGridUiState;
 import unnamed.PlpCategoryItemUiState;
 
 /**
- * The deals page's category tiles (job 16): on the Deals tab a member taps a category's tile; the page turns to that
+ * The deals page's category tiles: on the Deals tab a member taps a category's tile; the page turns to that
  * category's deals (its filters, its products on sale, no other category's), and the tiles show the categories'
  * thumbnails with the tapped one selected. Back returns to all deals, where a category carousel's "See All" turns the
  * page to that category as well, and a card's "Add" puts its deal in the cart. The extra savings' "See all" opens the

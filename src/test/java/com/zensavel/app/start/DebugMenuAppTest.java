@@ -18,7 +18,7 @@ import org.robolectric.annotation.LooperMode;
 import unnamed.CartFeatureFlag;
 
 /**
- * The debug menu (job 23) in the started app stays open with its rows, and a tapped row opens its screen; the
+ * The debug menu in the started app stays open with its rows, and a tapped row opens its screen; the
  * feature flags screen's switches turn flags on.
  */
 @RunWith(StartRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.annotation.LooperMode;
 import java.io.FileReader;
 
 /**
- * The deep link job: a link of the app's scheme that carries a promo code reaches DeeplinkManager through the
+ * Deep links: a link of the app's scheme that carries a promo code reaches DeeplinkManager through the
  * manifest; the code is applied to the cart on the stand-in shop server, then the splash opens with the link. A signed-in
  * shopper's order link (shop://order/ID, DeepLinkRouter's graph match) opens that order, and a text message's short link
  * (SmsDeeplinkHandler, which asks the stand-in's /deeplink) the orders it names; a category's link and its web page's

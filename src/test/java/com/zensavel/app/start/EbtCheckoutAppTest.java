@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * EBT at checkout (job 11): the checkout's EBT banner opens the card form; the number goes to the EBT host and its PIN
+ * EBT at checkout: the checkout's EBT banner opens the card form; the number goes to the EBT host and its PIN
  * page (the web sheet follows the page's redirect), and the card shows as the checkout's EBT row. Its balance sheet's
  * SNAP amount then pays part of the order: the order's EBT charge passes the PIN page too, and the order the stand-in
  * holds carries the EBT amount, which the order's detail shows as its EBT payment.

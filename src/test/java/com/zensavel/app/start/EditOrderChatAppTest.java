@@ -37,7 +37,7 @@ import java.nio.charset.StandardCharsets;
 import unnamed.FeatureKey;
 
 /**
- * The help chat from an order (jobs 12, 18, 23): with the post-order-edit experiment switched on in the debug menu's
+ * The help chat from an order: with the post-order-edit experiment switched on in the debug menu's
  * Experiments screen, an order placed now (which can still be edited) offers "Edit order" on its detail. When the
  * edit is refused (the order was cancelled meanwhile), the edit sheet offers "Chat now", which opens the Sierra chat;
  * its page comes from the stand-in server with the shopper's details.

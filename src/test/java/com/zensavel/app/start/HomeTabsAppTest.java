@@ -53,7 +53,7 @@ import unnamed.CartRepository3;
 import unnamed.HttpError;
 
 /**
- * Home and its bottom navigation (jobs 2 and 16): a member signs in as SignInAppTest does and lands on the Home tab,
+ * Home and its bottom navigation: a member signs in as SignInAppTest does and lands on the Home tab,
  * My Aisles with the member's welcome, the aisle that the stand-in's /myaisle lists, the next shipment's day ("Jan 11",
  * not the API's date), the hero banner's slide (the promotions' gift offer), the aisle's collections (its sub categories
  * and its products' diets, further down) and the cart row (its item count and subtotal in dollars: the row printed the bare double), whose

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import unnamed.FragmentExtensions;
 
 /**
- * How I shop (job 14): the shopper's preferences as the cart's "Manage preferences" and the autoship page's menu open
+ * How I shop: the shopper's preferences as the cart's "Manage preferences" and the autoship page's menu open
  * them (NavigationHelper.goToPreferences: shopapp://quizpreferences with the never list off) show the quiz's questions;
  * a question's Edit, an answer and Update keep the answer for the member on the stand-in.
  */

@@ -26,7 +26,7 @@ import java.util.function.BooleanSupplier;
 import app.inapp.receivers.InAppDialog;
 
 /**
- * Job 21, in-app messages, as the app joins the push SDK: when the app comes to the foreground, the SDK registers
+ * In-app messages, as the app joins the push SDK: when the app comes to the foreground, the SDK registers
  * the device with the stand-in's push-message host and asks it for an in-app message (the account's first unread
  * one, stubs/shop_data.json), and the in-app receiver shows it over the screen; its button opens the message
  * (the in-app action receiver starts the SDK's message screen, as the app configures no launch intent).

@@ -19,7 +19,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
- * The membership FAQs (job 4): on the sign-up's e-mail step (after the quiz's two questions) a visitor taps the gift
+ * The membership FAQs: on the sign-up's e-mail step (after the quiz's two questions) a visitor taps the gift
  * header; its "terms apply" tooltip's "FAQs" opens the membership FAQ page, which lists the stand-in's "membership"
  * questions (GET /faq/c/membership answers after the page's view model is made: the page had shown none).
  */

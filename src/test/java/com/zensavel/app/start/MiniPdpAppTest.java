@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.ApiClient2;
 
 /**
- * The mini PDP (job 9) as the cart's out-of-stock sheet opens it: a line whose product went out of stock taken out of
+ * The mini PDP as the cart's out-of-stock sheet opens it: a line whose product went out of stock taken out of
  * the cart by the stand-in (a line the shopper removed is not listed with it), the sheet's suggested replacement card's
  * "Add" opens the suggestion's mini PDP, whose "Select as Replacement" puts it in the stand-in's cart.
  */

@@ -21,7 +21,7 @@ import java.io.FileReader;
 import java.util.List;
 
 /**
- * The orders job: a signed-in shopper follows an orders link of the app's scheme (shop://orders, through
+ * The orders: a signed-in shopper follows an orders link of the app's scheme (shop://orders, through
  * DeeplinkManager, the splash and home's graph) to the order list, which shows the stand-in account's orders newest
  * first; tapping an order opens its detail, loaded from the server, with the order's number and total.
  */

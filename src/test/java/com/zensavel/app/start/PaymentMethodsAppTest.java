@@ -16,7 +16,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The account tab's places (job 14): the account information's payment tab adds, renews, removes a card and picks the default. */
+/** The account tab's places: the account information's payment tab adds, renews, removes a card and picks the default. */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -46,7 +46,7 @@ import java.util.function.BooleanSupplier;
 import unnamed.CartRepository3;
 
 /**
- * The product page job: a product link of the app's scheme (shop://product/ID) goes through the manifest to
+ * The product page: a product link of the app's scheme (shop://product/ID) goes through the manifest to
  * DeeplinkManager and the splash; the visitor signs in, and home opens the link's product page (PdpComposeFragment)
  * with the product that the stand-in server holds; its share tells the share receiver the app picked; its brand's name
  * opens the brand's listing.
@@ -84,7 +84,7 @@ public class PdpAppTest {
         assertTrue("the product page", runUntil(() -> current instanceof NavHostActivity && pdpShown()
                 && shows(product.get("title").getAsString()) && shows("Add to cart")));
 
-        // Share (job 19): the page's share opens the chooser, whose callback tells ShareBroadcastReceiver the app picked.
+        // Share: the page's share opens the chooser, whose callback tells ShareBroadcastReceiver the app picked.
         ((PdpComposeFragment) shownFragment()).shareProduct();
         Intent chooser = AppStart.nextStarted(application, current);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

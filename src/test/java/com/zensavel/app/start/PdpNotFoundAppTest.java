@@ -20,7 +20,7 @@ import java.io.FileReader;
 
 /**
  * The product page's failed load: a signed-in shopper's link to a product that the stand-in server doesn't hold
- * (it answers 404), opened before signing in as the product page job does, shows the page's error message for a product that can't be found.
+ * (it answers 404), opened before signing in as PdpAppTest does, shows the page's error message for a product that can't be found.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -34,7 +34,7 @@ public class PdpNotFoundAppTest {
             account = JsonParser.parseReader(data).getAsJsonObject().getAsJsonObject("account");
         }
         ShopperRun app = new ShopperRun();
-        // As the product page job: the link first, then the landing page's "Log in" with the stand-in account.
+        // As PdpAppTest: the link first, then the landing page's "Log in" with the stand-in account.
         app.current = AppStart.launch(app.application, new Intent(Intent.ACTION_VIEW, Uri.parse("shop://product/999999"))
                 .addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.application.getPackageName()));
         assertTrue("the landing page", app.runUntil(() -> app.current instanceof D2mActivity && app.screen().contains("Get started")));

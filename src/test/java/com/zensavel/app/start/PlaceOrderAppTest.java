@@ -25,7 +25,7 @@ import unnamed.ApiRequestBuilder;
 import unnamed.HttpError;
 
 /**
- * The place-order job: a signed-in shopper with a product in the cart opens the cart (the header's cart button), taps
+ * Placing an order: a signed-in shopper with a product in the cart opens the cart (the header's cart button), taps
  * "Checkout" and, once the payment goes through (the stand-in answers unpaid until told otherwise), "Place order"; the
  * confirmation shows the new order's number, the order the server now holds.
  */

@@ -28,10 +28,10 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * The sub category's listing job: from the Browse tab a shopper opens the first aisle, taps its first sub category
+ * The sub category's listing: from the Browse tab a shopper opens the first aisle, taps its first sub category
  * (goToPlp, the listing's graph) and the listing (PlpFragment) shows a card for each of the category's products in the
  * stand-in shop under a header of the category's title and product count; its filter row opens the filter dialog, whose
- * diet filter and price sort the listing then shows (job 8), and whose Clear all keeps the listing's category. A
+ * diet filter and price sort the listing then shows, and whose Clear all keeps the listing's category. A
  * sub category that holds no product shows the listing's no-result component.
  */
 @RunWith(StartRunner.class)
@@ -109,7 +109,7 @@ public class PlpAppTest {
                 .anyMatch(f -> f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
                         && AppStart.screenText(((DialogFragment) f).getDialog().getWindow().getDecorView()).contains("Diets"))));
 
-        // job 8: the Vegan diet and the price sort chosen there give the sub category's vegan products, cheapest first
+        // the Vegan diet and the price sort chosen there give the sub category's vegan products, cheapest first
         List<JsonObject> vegan = new ArrayList<>();
         data.getAsJsonArray("products").forEach(e -> vegan.add(e.getAsJsonObject()));
         JsonElement subId = sub.get("id");

@@ -21,7 +21,7 @@ import java.io.FileReader;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The listing's tabs and freshness guarantee (job 8), from the Browse tab. */
+/** The listing's tabs and freshness guarantee, from the Browse tab. */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
 @LooperMode(LooperMode.Mode.PAUSED)

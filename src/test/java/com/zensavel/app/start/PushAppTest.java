@@ -24,7 +24,7 @@ import org.robolectric.annotation.LooperMode;
 
 
 /**
- * Job 21, push messages, as the app joins the push SDK (AppContext starts it through SailthruManager2): a push that
+ * Push messages, as the app joins the push SDK (AppContext starts it through SailthruManager2): a push that
  * Firebase hands to the app's messaging service is posted as a notification, and a tap on it opens the push's deep
  * link; a push without a link opens the app's start. (The in-app half: InAppMessageAppTest.)
  */

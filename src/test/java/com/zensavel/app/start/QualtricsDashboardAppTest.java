@@ -14,7 +14,7 @@ import org.robolectric.annotation.LooperMode;
 import unnamed.AccountManager;
 
 /**
- * The debug menu's Qualtrics dashboard (job 23) in the started app: a date set on it is kept in the account store and
+ * The debug menu's Qualtrics dashboard in the started app: a date set on it is kept in the account store and
  * shown as the saved one; a blank entry changes nothing.
  */
 @RunWith(StartRunner.class)

@@ -30,7 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 /**
- * The quiz (job 4): the shopping preferences' "Quiz preferences" tile opens QuizActivity on the stand-in's first
+ * The quiz: the shopping preferences' "Quiz preferences" tile opens QuizActivity on the stand-in's first
  * question with its answers; an answer and "Next" send it (PUT /preferences), which the stand-in keeps for the member,
  * and the quiz goes on: for a member back for a later launch, the box transition, the second question, the recommendations,
  * then the gift page (the stand-in's gifts), whose Next ends the quiz.

@@ -25,7 +25,7 @@ import unnamed.BraintreePaymentManager;
 import unnamed.UserDataStore;
 
 /**
- * The onboarding job: a visitor taps "Get started" on the landing page, answers the quiz's questions (the stand-in's
+ * Onboarding: a visitor taps "Get started" on the landing page, answers the quiz's questions (the stand-in's
  * onboarding quiz, which QuizFlowViewModel asks for as vNextQuizv1), gives a new e-mail (the stand-in signs the account
  * up) and sets a password; the flow, started by the splash and not for a result, goes on to the membership plans (it
  * had finished D2mActivity with RESULT_OK, leaving no screen). Then the annual plan, the card on file, the review with

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The search job: a signed-in shopper taps home's search field, which opens the search screen; typing a term shows the
+ * Search: a signed-in shopper taps home's search field, which opens the search screen; typing a term shows the
  * stand-in server's autocomplete suggestions for it in the screen's list, and searching it the result cards of the
  * products the server finds (the suggestion and card sections are ComposeAdapters in the list's ConcatAdapter), and the
  * term is kept as a recent search; a term that names a category redirects the search to it, whose tabs then filter the
@@ -67,7 +67,7 @@ public class SearchAppTest {
         assertTrue("result cards " + app.screen(), app.runUntil(
                 () -> app.screen().containsAll(List.of("Green Acre, Creamy Almond Butter", "Green Acre, Almond Flour"))));
 
-        // The term is kept as a recent search (job 20: SearchHistoryStore, through the manifest's SearchContentProvider).
+        // The term is kept as a recent search (SearchHistoryStore, through the manifest's SearchContentProvider).
         try (Cursor recent = SearchHistoryStore.getInstance().querySuggestions(6, "", 0L)) {
             assertTrue("the recent searches", recent.moveToFirst() && "almond".equals(recent.getString(recent.getColumnIndexOrThrow("suggest_text_1"))));
         }

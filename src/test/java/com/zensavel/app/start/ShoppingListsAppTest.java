@@ -26,7 +26,7 @@ import java.util.Map;
 import unnamed.MyListsFragment;
 
 /**
- * The shopping lists job: the account's lists button (shopapp://lists) opens the lists' pager (its header "Lists" with
+ * The shopping lists: the account's lists button (shopapp://lists) opens the lists' pager (its header "Lists" with
  * "New list", which opens the new list's sheet, and its "My lists" tab) with the member's lists, the favourites list
  * first with its products' cards, then the member's own lists with theirs, as the stand-in server holds them (the own
  * lists had got no row: the screen mapped the lists only on the favourites' signal, which came before they loaded);

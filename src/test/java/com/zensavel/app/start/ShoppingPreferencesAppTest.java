@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * The shopping preferences job (14): the account information's shopping preferences open the list of preferences (the
+ * The shopping preferences: the account information's shopping preferences open the list of preferences (the
  * quiz answers, the never list, smart cart while it is off); turning smart cart on (the stand-in's account) tells so and
  * takes its module away; the never list's tile opens the never items (the stand-in's never list), whose card's
  * remove takes the item off it.

@@ -34,7 +34,7 @@ import java.util.function.BooleanSupplier;
 import unnamed.AccountManager;
 
 /**
- * The sign-in job: a visitor on the landing page taps "Log in", sends a password reset from "Forgot password", types
+ * Signing in: a visitor on the landing page taps "Log in", sends a password reset from "Forgot password", types
  * the stand-in server's account (its e-mail and password from stubs/shop_data.json) into the login screen and taps
  * "Log in"; the app signs in and opens home (NavHostActivity) on its bottom bar's Home tab, with the home screen showing.
  */
@@ -58,7 +58,7 @@ public class SignInAppTest {
         assertTrue("the landing page", runUntil(() -> current instanceof D2mActivity && shows("Get started")));
         assertTrue(ScreenActions.tap(current, "Log in"));
         assertTrue("the login screen", runUntil(() -> shows("Welcome back") && shows("Forgot password")));
-        // Forgot password (job 3): its screen sends the reset for the account's e-mail and says so; back to log in.
+        // Forgot password: its screen sends the reset for the account's e-mail and says so; back to log in.
         assertTrue(ScreenActions.tap(current, "Forgot password"));
         assertTrue("the forgot password screen", runUntil(() -> shows(current.getString(R.string.tm_submit))));
         assertTrue(ScreenActions.type(current, 0, account.get("email").getAsString()));

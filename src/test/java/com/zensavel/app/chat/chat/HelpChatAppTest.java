@@ -34,7 +34,7 @@ import unnamed.PageInfo;
 import unnamed.SierraChatLauncher;
 
 /**
- * The help chat job: on the membership FAQ screen a visitor taps the team-member link; the app shows its loading
+ * The help chat: on the membership FAQ screen a visitor taps the team-member link; the app shows its loading
  * dialog, opens the Ada chat screen (ZensaVelAdaActivity) with the chat's settings, closes the dialog, and the chat
  * screen loads the chat for the app's handle. The order help (checkout's and edit order's, through SierraChatLauncher)
  * opens the Sierra chat screen (ZensaVelSierraActivity), which shows the chat.

@@ -42,7 +42,7 @@ import unnamed.ProductListingUtils;
 import unnamed.PromoRepository;
 
 /**
- * The product listing job as PlpFragment drives it: a sub category's link (the browse screen's tap) gives the
+ * The product listing as PlpFragment drives it: a sub category's link (the browse screen's tap) gives the
  * listing's arguments, its view model loads the category's products from the stand-in shop, and the filter dialog's
  * choice (a sort and a filter, as FiltersViewModel words them) reloads the grid in that order and with those products.
  */
