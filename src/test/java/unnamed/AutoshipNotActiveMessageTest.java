@@ -17,8 +17,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The autoship page's not-active card (paused, zero active items, inactive, no schedule) bolds a fixed number of
- * characters at the head of each state's message: the message must be at least that long (setSpan threw at bind on
- * the shorter texts) and the bold part must end where a word ends.
+ * characters at the head of each state's message: the message must be at least that long (setSpan throws at bind on
+ * a shorter text) and the bold part must end where a word ends.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

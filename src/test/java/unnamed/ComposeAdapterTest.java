@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * A Compose section of a list (the search screen's suggestions, a banner) whose content comes or goes while it sits in
  * the list's ConcatAdapter: the list counts its row then (a ConcatAdapter recounts a section only on an insert or a
- * removal; the search screen's suggestions once stayed out of the list so).
+ * removal).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

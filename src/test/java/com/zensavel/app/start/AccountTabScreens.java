@@ -96,7 +96,7 @@ abstract class AccountTabScreens {
 
     /**
      * Lays out the screen's Compose views as a frame would, then reads it: Robolectric draws no frames, and a lazy list
-     * composes its rows only when it is laid out (the shopping preferences list had stayed empty so).
+     * composes its rows only when it is laid out.
      */
     boolean laidOutShows(String text) {
         layOut(current.getWindow().getDecorView());

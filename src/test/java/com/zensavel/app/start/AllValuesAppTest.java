@@ -19,7 +19,7 @@ import java.io.FileReader;
 /**
  * The all-values page (browse): a signed-in shopper follows the app's all-values link (shop://all-values) and the page
  * shows the stand-in's value groups (its "Diets"). The view model's load runs on a top-level scope off the main thread
- * (ScopedLaunch.launchTopLevel without a scope), where a LiveData setValue had thrown and left the page loading.
+ * (ScopedLaunch.launchTopLevel without a scope).
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")

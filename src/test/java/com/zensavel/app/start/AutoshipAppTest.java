@@ -20,11 +20,8 @@ import unnamed.AutoshipApi;
 
 /**
  * Autoship: a member signs in, taps the bottom bar's Autoship and the autoship page shows its tabs, the next
- * shipment and all items (it once threw: the Hilt bases' view model factory; then the main looper never idled: the next
- * shipment page cleared its edit event on each value, its own clearing too; then it refreshed the autoship without end:
- * the stand-in's schedules had no cart); the next shipment lists its scheduled items' cards, from its schedule's own cart
- * (the cards' rows had no place in the page's template), their steppers show the scheduled quantities (they were read
- * from the default cart), the header's counts are the schedule cart's (the stand-in counted its one-time lines only),
+ * shipment and all items; the next shipment lists its scheduled items' cards, from its schedule's own cart,
+ * their steppers show the scheduled quantities, the header's counts are the schedule cart's,
  * and a card's "Skip once" takes its line off that shipment and the page then shows the shipment without it; its
  * skip, confirmed, reaches the stand-in.
  */

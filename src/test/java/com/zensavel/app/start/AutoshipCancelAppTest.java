@@ -30,8 +30,8 @@ import unnamed.FragmentExtensions;
 /**
  * Cancel autoship: from the account tab the member opens the autoship settings and picks another frequency in its
  * menu (the stand-in's autoship then ships every 8 weeks); then its FAQ's pause link, the pause sheet's change date (a date
- * picked: the stand-in's next shipment moves to it; the sheet only posted CHANGE_DATE), the link again, the sheet's skip (the
- * stand-in's next shipment skipped: the sheet only posted SKIP), the link again, the pause sheet's Pause, the cancel dialog's pause,
+ * picked: the stand-in's next shipment moves to it), the link again, the sheet's skip (the
+ * stand-in's next shipment skipped), the link again, the pause sheet's Pause, the cancel dialog's pause,
  * a reason on the feedback sheet and its confirm; the stand-in's autoship is then canceled and the dialog's last page
  * (continue shopping) shows.
  */

@@ -72,12 +72,12 @@ public class CartAppTest {
         CartCardActionFormsKt.updateQuantity(CartCardManager.INSTANCE, line, 0, new PageInfo(), true, false, true, false, null);
         assertTrue("the line removed", app.runUntil(() -> serverCart(app).productList().stream().noneMatch(p -> p.id == 1002)));
 
-        // the multi-box cart's keep shopping goes home (CartContainerFragment's navigateHome; it threw a
-        // ClassCastException: the footer hands its link and box label)
+        // the multi-box cart's keep shopping goes home (CartContainerFragment's navigateHome: the
+        // footer hands its link and box label)
         assertTrue(app.runUntil(() -> app.tap("Box keep shopping: grocery") || scrollDown(app.current.getWindow().getDecorView()) && false));
         assertTrue("home", app.runUntil(() -> app.shown() instanceof MyAislesV2Fragment));
 
-        // a box's checkout opens checkout (it threw the same way: the footer hands the box's name)
+        // a box's checkout opens checkout (the footer hands the box's name)
         assertTrue(app.current.findViewById(R.id.thrive_box_button).performClick());
         assertTrue(app.runUntil(() -> app.shown() instanceof CartContainerFragment && app.screen().contains("Checkout")));
         assertTrue(app.runUntil(() -> ShopperRun.tapTagged(app.current.getWindow().getDecorView(), "ship_grocery")

@@ -26,8 +26,7 @@ import unnamed.GiftWithPurchaseDialog;
 
 /**
  * Free items and clear cart on the cart screen: over the gift's threshold the box's gift banner's select opens
- * the gift sheet, whose done puts the gift in the cart; the screen's clear cart, confirmed, then empties it (it had
- * thrown at the next layout: the emptied cart's totals row drew express payment buttons with no state). Each is checked
+ * the gift sheet, whose done puts the gift in the cart; the screen's clear cart, confirmed, then empties it. Each is checked
  * in the cart the stand-in server then holds; the gift added is tracked as a product added from the gift sheet.
  */
 @RunWith(StartRunner.class)
@@ -70,7 +69,7 @@ public class CartGiftAndClearAppTest {
         assertTrue("the gift tracked", app.runUntil(() -> sent.stream().anyMatch(e -> "Product Added".equals(e.getEventName())
                 && "gwp add to cart modal".equals(e.getPageInfo().getString("component label")))));
         assertTrue(app.runUntil(() -> app.screen().contains("0 items")));
-        // the buy-it-again cards no longer show the cleared lines' quantities (a session saw one keep its "2")
+        // the buy-it-again cards show none of the cleared lines' quantities
         assertTrue(app.runUntil(() -> app.screen().contains("Buy it again") && !app.screen().contains("2")));
     }
 

@@ -24,7 +24,7 @@ import java.util.stream.Collectors;
 
 /**
  * A curated shopping list is a grouped product: a product's page lists the curated lists that hold it
- * ("popular shopping lists", its kit_parent_ids, which the page had never loaded nor shown); the list tapped opens its
+ * ("popular shopping lists", its kit_parent_ids); the list tapped opens its
  * own page with its products, and its add all puts each of them in the cart on the stand-in server.
  */
 @RunWith(StartRunner.class)

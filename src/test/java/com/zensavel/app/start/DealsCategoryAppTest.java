@@ -111,8 +111,7 @@ public class DealsCategoryAppTest {
         ((ComponentActivity) run.current).getOnBackPressedDispatcher().onBackPressed();
         assertTrue("all deals again", run.runUntil(() -> !run.screen().contains("Sort and filter")
                 && run.screen().contains("See All") && run.screen().containsAll(onSale.keySet())));
-        // The extra savings' "See all" opens the sheet of every deal and its savings (its list had no layout manager
-        // and showed none; the stand-in's deals had no discount kind, and the savings text was empty).
+        // The extra savings' "See all" opens the sheet of every deal and its savings.
         List<String> deals = new ArrayList<>();
         onSale.values().forEach(deals::addAll);
         String extra = null;
@@ -157,7 +156,7 @@ public class DealsCategoryAppTest {
         assertTrue("a category carousel's See All", carousel != null);
         assertTrue("the carousel's category", run.runUntil(() -> run.screen().contains("Sort and filter")
                 && carousel.equals(selectedTile(page)) && onSale.get(carousel).stream().anyMatch(title -> shows(run, title))));
-        // A card's "Add" puts the deal in the cart (the product update the pages observe once failed their cast).
+        // A card's "Add" puts the deal in the cart.
         assertTrue("a card's Add", run.runUntil(() -> run.tap("Add")));
         assertTrue("the deal in the cart", run.runUntil(() -> unnamed.CartRepository3.getInstance().getCart(false) != null
                 && !unnamed.CartRepository3.getInstance().getCart(false).getProducts().isEmpty()));

@@ -21,9 +21,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The deals page for a visitor: the landing page's "skip" leads to home, the Deals tab shows the page, and a
- * deal's tap takes the visitor to the account information's membership section (DealsFragmentV2.openDeeplink: its
- * link had an "acmestore://" scheme, which Fragment.openDeeplink handed to a browser tab), whose refused address
- * request tells the visitor to sign in (AddressViewModel had read the HTTP status where it lists request codes).
+ * deal's tap takes the visitor to the account information's membership section (DealsFragmentV2.openDeeplink), whose refused address
+ * request tells the visitor to sign in.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")

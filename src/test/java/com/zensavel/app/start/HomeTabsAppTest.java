@@ -56,11 +56,10 @@ import unnamed.HttpError;
  * Home and its bottom navigation: a member signs in as SignInAppTest does and lands on the Home tab,
  * My Aisles with the member's welcome, the aisle that the stand-in's /myaisle lists, the next shipment's day ("Jan 11",
  * not the API's date), the hero banner's slide (the promotions' gift offer), the aisle's collections (its sub categories
- * and its products' diets, further down) and the cart row (its item count and subtotal in dollars: the row printed the bare double), whose
- * tap opens the cart (it only reported the tap); the cart, asked for once by the page, settles (the page's cart
- * listener had asked for it again on each answer); tapping Deals shows the deals page with the deals' categories,
+ * and its products' diets, further down) and the cart row (its item count and subtotal in dollars), whose
+ * tap opens the cart; the cart, asked for once by the page, settles; tapping Deals shows the deals page with the deals' categories,
  * tapping Home shows My Aisles again; its "buy it again" link opens the buy-it-again list (the global action's
- * destination, which the home graph's NavController once failed to find); back on My Aisles, the hero slide's tap opens
+ * destination); back on My Aisles, the hero slide's tap opens
  * its product page.
  */
 @RunWith(StartRunner.class)

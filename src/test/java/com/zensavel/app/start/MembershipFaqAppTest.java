@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 /**
  * The membership FAQs: on the sign-up's e-mail step (after the quiz's two questions) a visitor taps the gift
  * header; its "terms apply" tooltip's "FAQs" opens the membership FAQ page, which lists the stand-in's "membership"
- * questions (GET /faq/c/membership answers after the page's view model is made: the page had shown none).
+ * questions (GET /faq/c/membership answers after the page's view model is made).
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")

@@ -17,8 +17,7 @@ import java.io.FileReader;
 
 /**
  * The order list's carousel: My Aisles' "my orders" lists the member's orders over a "Buy it again" carousel, whose
- * "See all" opens the buy-it-again listing from the orders' tab (it threw twice: the carousel handed on no filters,
- * and the listing's destination sat inside the browse graph, where the global action can't find it from another tab).
+ * "See all" opens the buy-it-again listing from the orders' tab.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")

@@ -36,9 +36,7 @@ import unnamed.ShoppingListManager;
 /**
  * Add to list from the product page: the member taps the page's bookmark, the lists sheet shows the member's lists,
  * and the list tapped holds the product on the stand-in server, with the added toast; the sheet's "New list" makes a
- * list that holds the product (the bookmark had opened the
- * non-member dialog: the page asked the smart prefill flag, which stays off, in place of the members-only check; the
- * sheet's view model then set its LiveData off the main thread, and the add ended in that error's toast).
+ * list that holds the product.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")

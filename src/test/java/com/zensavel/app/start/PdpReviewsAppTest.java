@@ -37,7 +37,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * The product page's reviews: a product link, sign in, and the page's reviews section lists the product's reviews
- * that the stand-in server holds (the page of the view model's reviews filter; the list had stayed empty).
+ * that the stand-in server holds (the page of the view model's reviews filter).
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")

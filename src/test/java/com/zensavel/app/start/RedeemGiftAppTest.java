@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Redeeming a gift as the member does it: the account information's membership card's redeem button opens the
  * redeem screen; the code typed, the terms box ticked and "Redeem your gift" tapped, the stand-in takes the code (its
- * shopping credit) and the app returns to the account information, which shows the success message (its argument
- * had thrown there as a null tab and was never shown). The same code then is refused: the redemption was stored.
+ * shopping credit) and the app returns to the account information, which shows the success message.
+ * The same code then is refused: the redemption was stored.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")

@@ -27,8 +27,8 @@ import unnamed.UserDataStore;
 /**
  * Onboarding: a visitor taps "Get started" on the landing page, answers the quiz's questions (the stand-in's
  * onboarding quiz, which QuizFlowViewModel asks for as vNextQuizv1), gives a new e-mail (the stand-in signs the account
- * up) and sets a password; the flow, started by the splash and not for a result, goes on to the membership plans (it
- * had finished D2mActivity with RESULT_OK, leaving no screen). Then the annual plan, the card on file, the review with
+ * up) and sets a password; the flow, started by the splash and not for a result, goes on to the membership plans.
+ * Then the annual plan, the card on file, the review with
  * the billing zip code, "Start membership" (the stand-in's enrollment paid by the test's own call, as PlaceOrderAppTest
  * pays), the free gift page (a gift the empty cart can't have yet is refused), the quiz's welcome and home, a member,
  * with the app's name as the toolbar's title. The quiz's answer, sent by the visitor's device, is the new member's.
@@ -46,8 +46,7 @@ public class RegisterAppTest {
         startMembership(run, "Annual membership");
         assertTrue("the free gift page", run.runUntil(() -> run.screen().contains("Membership free gift pick your gift")
                 && run.screen().contains("Select")));
-        // a gift with the empty cart: the stand-in refuses it, the alert says why and its "Ok" closes it (the alert had no
-        // confirm button, which the dialog draws: the app crashed)
+        // a gift with the empty cart: the stand-in refuses it, the alert says why and its "Ok" closes it
         assertTrue(run.tap("Select"));
         assertTrue("the refusal", run.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && AppStart.screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Spend $39.00 more to get this gift.")));

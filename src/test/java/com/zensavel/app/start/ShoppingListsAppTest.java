@@ -28,9 +28,8 @@ import unnamed.MyListsFragment;
 /**
  * The shopping lists: the account's lists button (shopapp://lists) opens the lists' pager (its header "Lists" with
  * "New list", which opens the new list's sheet, and its "My lists" tab) with the member's lists, the favourites list
- * first with its products' cards, then the member's own lists with theirs, as the stand-in server holds them (the own
- * lists had got no row: the screen mapped the lists only on the favourites' signal, which came before they loaded);
- * a list header's view all (shopapp://lists/<id>, which had no destination) opens the list with all its items, and its
+ * first with its products' cards, then the member's own lists with theirs, as the stand-in server holds them;
+ * a list header's view all (shopapp://lists/<id>) opens the list with all its items, and its
  * add all puts them in the cart.
  */
 @RunWith(StartRunner.class)

@@ -46,7 +46,7 @@ public class ShoppingPreferencesAppTest extends AccountTabScreens {
         assertTrue(ShopperRun.tap(current.getWindow().getDecorView(), neverList));
         assertTrue("the never items", runUntil(() -> shownFragment() instanceof NeverItemsFragment
                 && laidOutShows(NEVER_ITEM)));
-        // Its card's remove takes it off the stand-in's never list (the card's tap had only redrawn it).
+        // Its card's remove takes it off the stand-in's never list.
         assertTrue(ScreenActions.tap(current, current.getString(R.string.tm_remove_from_list)));
         assertTrue("removed", runUntil(() -> laidOutShows(current.getString(R.string.tm_item_successfully_removed_from_your_never_list))
                 && !shows(NEVER_ITEM)));
