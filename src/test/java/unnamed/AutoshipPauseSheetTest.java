@@ -119,7 +119,7 @@ public class AutoshipPauseSheetTest {
         try (OutputStream out = connection.getOutputStream()) {
             out.write(new byte[0]);
         }
-        assertEquals(200, connection.getResponseCode());
+        assertEquals(HttpURLConnection.HTTP_OK, connection.getResponseCode());
         connection.disconnect();
     }
 }

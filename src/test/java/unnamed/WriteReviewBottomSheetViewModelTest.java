@@ -118,7 +118,7 @@ public class WriteReviewBottomSheetViewModelTest {
         try (OutputStream out = connection.getOutputStream()) {
             out.write(new byte[0]);
         }
-        assertEquals(200, connection.getResponseCode());
+        assertEquals(HttpURLConnection.HTTP_OK, connection.getResponseCode());
         connection.disconnect();
     }
 }

@@ -102,7 +102,7 @@ public class AutoshipSmartCartTooltipAppTest {
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(form.getBytes(StandardCharsets.UTF_8));
             }
-            assertEquals(path, 200, connection.getResponseCode());
+            assertEquals(path, HttpURLConnection.HTTP_OK, connection.getResponseCode());
         } finally {
             connection.disconnect();
         }

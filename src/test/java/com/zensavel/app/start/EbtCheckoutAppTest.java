@@ -105,7 +105,7 @@ public class EbtCheckoutAppTest {
         assertTrue("the PIN page", app.runUntil(() -> (web[0] = shownWebView()) != null && shadowOf(web[0]).getLastLoadedUrl() != null));
         HttpURLConnection page = (HttpURLConnection) new URL(shadowOf(web[0]).getLastLoadedUrl()).openConnection();
         page.setInstanceFollowRedirects(false);
-        assertEquals(302, page.getResponseCode());
+        assertEquals(HttpURLConnection.HTTP_MOVED_TEMP, page.getResponseCode());
         Uri next = Uri.parse(page.getHeaderField("Location"));
         assertTrue(shadowOf(web[0]).getWebViewClient().shouldOverrideUrlLoading(web[0], new WebResourceRequest() {
             public Uri getUrl() { return next; }

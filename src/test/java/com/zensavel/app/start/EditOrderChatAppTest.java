@@ -103,7 +103,7 @@ public class EditOrderChatAppTest {
         try (OutputStream out = connection.getOutputStream()) {
             out.write(form.getBytes(StandardCharsets.UTF_8));
         }
-        assertEquals(path, 200, connection.getResponseCode());
+        assertEquals(path, HttpURLConnection.HTTP_OK, connection.getResponseCode());
         try (InputStream in = connection.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }

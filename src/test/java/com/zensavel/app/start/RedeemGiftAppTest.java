@@ -57,7 +57,7 @@ public class RedeemGiftAppTest extends AccountTabScreens {
         String message = current.getString(R.string.tm_gift_membership_added, current.getString(R.string.shopping_credit_has));
         assertTrue("back with the message", runUntil(() -> shownFragment() instanceof AccountInformationFragment
                 && message.equals(ShadowToast.getTextOfLatestToast())));
-        assertTrue("redeemed once", redeemAgain("EGIFT-CASH-20") == 400);
+        assertTrue("redeemed once", redeemAgain("EGIFT-CASH-20") == HttpURLConnection.HTTP_BAD_REQUEST);
     }
 
     /** The stand-in's answer to the same redemption in the app's session (the cookie store AppContext installs). */
