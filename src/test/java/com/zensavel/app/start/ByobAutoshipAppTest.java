@@ -49,9 +49,9 @@ public class ByobAutoshipAppTest {
         ShopperRun app = new ShopperRun();
         app.signIn(account);
         View list = app.current.findViewById(R.id.rv_myAisles);
-        long t = SystemClock.uptimeMillis();
+        long downTime = SystemClock.uptimeMillis();
         for (int[] event : new int[][] {{MotionEvent.ACTION_DOWN, 600}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}}) {
-            list.dispatchTouchEvent(MotionEvent.obtain(t, t, event[0], 200, event[1], 0));
+            list.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime, event[0], 200, event[1], 0));
         }
         assertTrue("the fresh modal", app.runUntil(() -> ShadowDialog.getLatestDialog() != null
                 && ScreenActions.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Shop fresh")));
