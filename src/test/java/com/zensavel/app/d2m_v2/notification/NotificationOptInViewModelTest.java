@@ -60,7 +60,7 @@ public class NotificationOptInViewModelTest {
         answers = app.getSharedPreferences("notification_opt_in", Context.MODE_PRIVATE);
         collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
                 (scope, cont) -> navigator.getRoutes().collect((route, c) -> {
-                    routes.add((String) route);
+                    routes.add(route);
                     return Unit.INSTANCE;
                 }, (Continuation) cont));
     }
