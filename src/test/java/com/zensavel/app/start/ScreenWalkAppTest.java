@@ -161,7 +161,8 @@ public class ScreenWalkAppTest {
                 if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
                     node.getConfig().get(SemanticsProperties.INSTANCE.getText()).forEach(part -> shown.append(part.getText()));
                 }
-                if (click || shown.toString().trim().length() > 0) {
+                // a lazy list composes rows ahead that it has not placed: they don't show
+                if ((click || shown.toString().trim().length() > 0) && node.getLayoutInfo().isPlaced()) {
                     androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
                     Rect box = new Rect((int) bounds.getLeft(), (int) bounds.getTop(), (int) bounds.getRight(), (int) bounds.getBottom());
                     found.add(new Control(null, box, shown.toString().trim(), click, scrolls || scrollsWithin(node)));
