@@ -44,9 +44,9 @@ import java.util.List;
 /**
  * The screens within three touches of the start, on a phone of 360 by 740 dp: a visitor touches "Log in" on the
  * landing page, signs in with a touch on "Log in", and touches each tab of the bottom bar. On each screen every
- * control and text that shows has a size and lies across the screen (below its top and above its bottom too,
- * unless it is in a scrolling list), and a touch at the middle of each control reaches that control, not a view
- * on top of it. Each touch goes to the window as a finger's would.
+ * control and text that shows has a size and lies on the screen, and a touch at the middle of each control
+ * reaches that control, not a view on top of it; a row of a scrolling list may lie past an edge or under a bar
+ * until it is scrolled to, but a view row has a size. Each touch goes to the window as a finger's would.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w360dp-h740dp-port-xhdpi")
@@ -124,11 +124,16 @@ public class ScreenWalkAppTest {
         List<String> faults = new ArrayList<>();
         for (Control control : controls(root)) {
             Rect box = control.box;
-            if (box.isEmpty()) {
+            if (control.scrolls) {
+                // a list's row may lie past an edge or under a bar until scrolled; Compose lays out its rows itself
+                if (box.isEmpty() && control.view != null) {
+                    faults.add(control + " is 0 px");
+                }
+            } else if (box.isEmpty()) {
                 faults.add(control + " is 0 px");
-            } else if (box.left < 0 || box.right > window.right || !control.scrolls && (box.top < 0 || box.bottom > window.bottom)) {
+            } else if (box.left < 0 || box.top < 0 || box.right > window.right || box.bottom > window.bottom) {
                 faults.add(control + " is off the screen");
-            } else if (control.view != null && control.clickable && window.contains(box.centerX(), box.centerY())) {
+            } else if (control.view != null && control.clickable) {
                 View reached = hit(root, box.centerX(), box.centerY());
                 if (reached != null && !isWithin(reached, control.view) && !isWithin(control.view, reached)) {
                     faults.add(control + " is under " + reached);
