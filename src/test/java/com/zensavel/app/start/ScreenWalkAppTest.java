@@ -43,11 +43,11 @@ import java.util.List;
 
 /**
  * The screens within three touches of the start, on a phone of 360 by 740 dp: a visitor touches "Log in" on the
- * landing page, signs in with a touch on "Log in", and touches each tab of the bottom bar (closing the free-gift
- * bar, which rises under it, with its close button). On each screen every
- * control and text that shows has a size and lies on the screen, and a touch at the middle of each control
- * reaches that control, not a view on top of it; a row of a scrolling list may lie past an edge or under a bar
- * until it is scrolled to, but a view row has a size. Each touch goes to the window as a finger's would.
+ * landing page, signs in with a touch on "Log in", and touches each tab of the bottom bar, closing the free-gift
+ * bar with its button where it shows. On each screen every control and text that shows has a size and lies on
+ * the screen, and a touch at the middle of each control reaches that control, not a view on top of it; a row of
+ * a scrolling list may lie past an edge or under a bar until it is scrolled to, but a view row has a size. Each
+ * touch goes to the window as a finger's would.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w360dp-h740dp-port-xhdpi")
@@ -83,15 +83,15 @@ public class ScreenWalkAppTest {
             int tab = bar.getMenu().getItem(i).getItemId();
             String name = "the " + bar.getMenu().getItem(i).getTitle() + " tab";
             Fragment before = run.shown();
-            // the free-gift bar over the bottom bar's screen closes with its own button, as a shopper closes it
+            touch(bar.findViewById(tab));
+            assertTrue(name, run.runUntil(() -> bar.getSelectedItemId() == tab && run.shown() != null && run.shown() != before));
+            run.runUntil(() -> false, 2000);
+            // the free-gift bar, which lifts the bottom bar over the screen's foot, closes with its own button
             View close = run.current.findViewById(R.id.btn_close);
             if (close != null && close.isShown()) {
                 touch(close);
                 assertTrue("the free-gift bar closes", run.runUntil(() -> !close.isShown()));
             }
-            touch(bar.findViewById(tab));
-            assertTrue(name, run.runUntil(() -> bar.getSelectedItemId() == tab && run.shown() != null && run.shown() != before));
-            run.runUntil(() -> false, 2000);
             assertUsable(name);
         }
         assertEquals(R.id.home_nav_graph, bar.getSelectedItemId());
