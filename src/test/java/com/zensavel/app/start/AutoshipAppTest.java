@@ -2,6 +2,8 @@ package com.zensavel.app.start;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -11,6 +13,7 @@ import com.zensavel.core.models.AutoshipResponse;
 import com.zensavel.core.models.AutoshipSchedule;
 import java.io.FileReader;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
@@ -47,18 +50,32 @@ public class AutoshipAppTest {
         assertTrue(app.screen().contains("Next shipment"));
         // the next shipment's rows: its two active items, as the stand-in's next schedule holds them
         assertTrue("the scheduled items", app.runUntil(() -> app.screen().contains("Autoship items (2)")));
-        // their cards' steppers show the scheduled quantities (1 and 2: the schedule's cart), not "Add"
-        assertTrue("the quantities", app.runUntil(() -> app.screen().containsAll(List.of("1", "2")) && !app.screen().contains("Add")));
+        // their cards' steppers show the scheduled quantities (1 and 2: the schedule's cart), not "Add"; the cards
+        // follow the box's header, further down the page
+        RecyclerView rows = app.current.findViewById(R.id.rv_next_shipment);
+        AtomicInteger row = new AtomicInteger();
+        assertTrue("the quantities", app.runUntil(() -> {
+            rows.scrollToPosition(row.getAndIncrement() % rows.getAdapter().getItemCount());
+            return app.screen().containsAll(List.of("1", "2")) && !app.screen().contains("Add");
+        }));
         // the header and the box count what the schedule's cart ships: 3 items at their autoship prices
-        assertTrue("the counts", app.runUntil(() -> app.screen().containsAll(List.of("1 box, 3 items ($18.03)", "Subtotal (3 items): $18.03"))));
+        assertTrue("the counts", app.runUntil(() -> {
+            rows.scrollToPosition(0);
+            return app.screen().containsAll(List.of("1 box, 3 items ($18.03)", "Subtotal (3 items): $18.03"));
+        }));
 
         // a scheduled line taken off the next shipment from its own card, its "Skip once" (the cards' cart manager takes
         // the line off; on the stand-in a scheduled line is the autoship item's); the next schedule then ships one item
-        assertTrue("the items' cards", app.runUntil(() -> app.tap("Skip once")));
+        assertTrue("the items' cards", app.runUntil(() -> {
+            rows.scrollToPosition(row.getAndIncrement() % rows.getAdapter().getItemCount());
+            return app.tap("Skip once");
+        }));
         assertTrue("the line taken off", app.runUntil(() -> firstActiveSchedule(app).items.size() == 1));
         // the page reloads the shipment: the line leaves it, and its counts and total are the one item's
-        assertTrue("the page reloaded", app.runUntil(() -> app.screen().contains("Autoship items (1)")
-                && app.screen().stream().noneMatch(t -> t.contains("3 items ($18.03)"))));
+        assertTrue("the page reloaded", app.runUntil(() -> {
+            rows.scrollToPosition(0);
+            return app.screen().contains("Autoship items (1)") && app.screen().stream().noneMatch(t -> t.contains("3 items ($18.03)"));
+        }));
 
         // the shipment skipped from the page: its skip, then the confirmation's confirm; the stand-in's first active
         // schedule is then the one after

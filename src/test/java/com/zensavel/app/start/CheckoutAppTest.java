@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zensavel.app.R;
 import com.zensavel.app.account.fragments.AccountInformationFragment;
 import com.zensavel.app.checkout.fragments.CheckoutFragment;
@@ -59,6 +61,9 @@ public class CheckoutAppTest {
         Address other = ((Address.Lists) addresses[0]).addresses.stream().filter(a -> !a.is_default_shipping).findFirst().get();
         // the address row: no restriction banner (its products are restricted nowhere), and its edit button, drawn with
         // its icon, opens the address choice, which lists the other address
+        RecyclerView rows = app.current.findViewById(R.id.rv_checkout);
+        rows.scrollToPosition(0);
+        assertTrue("the address row", app.runUntil(() -> app.current.findViewById(R.id.btn_shipping_edit) != null));
         assertTrue(app.screen().stream().noneMatch(t -> t.startsWith("Shipping restriction")));
         View edit = app.current.findViewById(R.id.btn_shipping_edit);
         assertTrue("the edit button", edit.isShown() && edit.getWidth() > 0 && edit.performClick());

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
@@ -31,8 +32,10 @@ import org.robolectric.annotation.LooperMode;
 
 import java.io.FileReader;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.function.Predicate;
@@ -121,10 +124,20 @@ public class DealsCategoryAppTest {
             run.runUntil(() -> false, 300);
         }
         assertTrue("the extra savings' See all", extra != null);
-        assertTrue("the sheet lists the deals with their savings", run.runUntil(() -> sheet(page) != null
-                && AppStart.screenText(sheet(page).getDialog().getWindow().getDecorView()).containsAll(deals)
-                && AppStart.screenText(sheet(page).getDialog().getWindow().getDecorView()).stream()
-                        .filter(line -> line.matches("\\d+% Off")).count() == deals.size()));
+        // its rows, a deal's title and its savings each, as the sheet's list scrolls through them
+        Map<String, Boolean> listed = new HashMap<>();
+        assertTrue("the sheet lists the deals with their savings", run.runUntil(() -> {
+            RecyclerView list = sheet(page) == null ? null : list(sheet(page).getDialog().getWindow().getDecorView());
+            if (list == null) {
+                return false;
+            }
+            for (int i = 0; i < list.getChildCount(); i++) {
+                List<String> row = AppStart.screenText(list.getChildAt(i));
+                row.stream().filter(deals::contains).forEach(title -> listed.put(title, row.stream().anyMatch(line -> line.matches("\\d+% Off"))));
+            }
+            list.scrollBy(0, list.getHeight() / 2);
+            return listed.keySet().containsAll(deals) && !listed.containsValue(false);
+        }));
         // A deal's tap opens its link, the listing of its product's brand (Fragment.openDeeplink took the stand-in's
         // zensavel:// links for outside ones and opened nothing in the app).
         String deal = deals.get(0);
@@ -208,6 +221,22 @@ public class DealsCategoryAppTest {
     }
 
     /** The sheet the page shows (null: none). */
+    /** The first list in the view. */
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static DialogFragment sheet(DealsFragmentV2 page) {
         for (androidx.fragment.app.Fragment f : page.getParentFragmentManager().getFragments()) {
             if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {

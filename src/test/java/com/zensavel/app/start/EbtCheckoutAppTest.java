@@ -51,7 +51,7 @@ public class EbtCheckoutAppTest {
         ShopperRun app = new ShopperRun();
         CartAppTest.openCart(app);
         assertTrue(app.tap("Checkout"));
-        assertTrue("checkout", app.runUntil(() -> app.shown() instanceof CheckoutFragment && app.screen().contains("Total")));
+        assertTrue("checkout", app.runUntil(() -> app.shown() instanceof CheckoutFragment && PlaceOrderAppTest.totalShown(app)));
         RecyclerView rows = app.current.findViewById(R.id.rv_checkout);
         // the EBT banner is near the list's end
         assertTrue("the EBT banner", app.runUntil(() -> {

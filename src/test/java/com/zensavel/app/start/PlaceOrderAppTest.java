@@ -3,6 +3,8 @@ package com.zensavel.app.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zensavel.app.R;
 import com.zensavel.app.checkout.fragments.CheckoutFragment;
 import com.zensavel.app.checkout.viewmodels.CheckoutViewModel;
@@ -55,11 +57,20 @@ public class PlaceOrderAppTest {
 
     /** The checkout shows its total and holds what "Place order" reads (the address and the payment), which may load later. */
     static boolean readyToOrder(ShopperRun app) {
-        if (!(app.shown() instanceof CheckoutFragment) || !app.screen().contains("Total")) {
+        if (!(app.shown() instanceof CheckoutFragment) || !totalShown(app)) {
             return false;
         }
         CheckoutViewModel checkout = ((CheckoutFragment) app.shown()).getViewModel();
         return checkout.getAddressToOrder() != null && checkout.getSelectedPayment() != null;
+    }
+
+    /** The checkout's total, in the order summary at its list's end, which the list binds once scrolled to. */
+    static boolean totalShown(ShopperRun app) {
+        RecyclerView rows = app.current.findViewById(R.id.rv_checkout);
+        if (rows != null && rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0) {
+            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        }
+        return app.screen().contains("Total");
     }
 
     private static ApiRequestBuilder.ResponseListener recorder(Object[] answer) {
