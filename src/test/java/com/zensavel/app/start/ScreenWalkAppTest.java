@@ -83,18 +83,23 @@ public class ScreenWalkAppTest {
             int tab = bar.getMenu().getItem(i).getItemId();
             String name = "the " + bar.getMenu().getItem(i).getTitle() + " tab";
             Fragment before = run.shown();
+            closeFreeGiftBar();
             touch(bar.findViewById(tab));
             assertTrue(name, run.runUntil(() -> bar.getSelectedItemId() == tab && run.shown() != null && run.shown() != before));
             run.runUntil(() -> false, 2000);
-            // the free-gift bar, which lifts the bottom bar over the screen's foot, closes with its own button
-            View close = run.current.findViewById(R.id.btn_close);
-            if (close != null && close.isShown()) {
-                touch(close);
-                assertTrue("the free-gift bar closes", run.runUntil(() -> !close.isShown()));
-            }
+            closeFreeGiftBar();
             assertUsable(name);
         }
         assertEquals(R.id.home_nav_graph, bar.getSelectedItemId());
+    }
+
+    /** The free-gift bar lies over the bottom bar while it shows; a shopper closes it with its own button. */
+    private void closeFreeGiftBar() throws Exception {
+        View close = run.current.findViewById(R.id.btn_close);
+        if (close != null && close.isShown()) {
+            touch(close);
+            assertTrue("the free-gift bar closes", run.runUntil(() -> !close.isShown()));
+        }
     }
 
     /** Touches the middle of the control that shows this text: a view's or a Compose node's. */
