@@ -38,7 +38,7 @@ public abstract class PlpNoResultItemBinding extends ViewDataBinding {
     public abstract void setViewState(PlpNoResultViewState viewState);
 
     public PlpNoResultViewState getViewState() {
-        return null;
+        return mViewState;
     }
 
     public static PlpNoResultItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

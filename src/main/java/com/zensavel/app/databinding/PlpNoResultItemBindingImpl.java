@@ -79,6 +79,7 @@ public class PlpNoResultItemBindingImpl extends PlpNoResultItemBinding  {
     @Override
     public void setViewState(PlpNoResultViewState ViewState) {
         updateRegistration(0, ViewState);
+        this.mViewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -2,6 +2,7 @@ package com.zensavel.app.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -23,6 +24,7 @@ import org.robolectric.annotation.Config;
 import unnamed.AppContextProvider;
 import unnamed.HeroProductsViewState;
 import unnamed.KeyValuesItemViewState;
+import unnamed.PlpNoResultViewState;
 import unnamed.ProductViewState;
 import unnamed.ReplacementItemViewModel;
 
@@ -155,5 +157,14 @@ public class SectionBindingsTest {
         row.bind(new RemovedItem(8, 3.49, "Rice cakes", null, null, null, 1, 0), uptoFive, 0);
         binding.executePendingBindings();
         assertTrue("the increment button, at 1 of at most 5", increment.isEnabled());
+    }
+
+    @Test
+    public void theListingsNoResultRowKeepsTheStateItIsGiven() {
+        View root = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.plp_no_result_item, null);
+        PlpNoResultItemBinding binding = new PlpNoResultItemBindingImpl(null, root);
+        PlpNoResultViewState state = new PlpNoResultViewState();
+        binding.setViewState(state);
+        assertSame(state, binding.getViewState());
     }
 }
