@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.zensavel.app.R;
 import com.zensavel.app.allvalues.fragments.AllValuesFragment;
 
 import org.junit.Test;
@@ -39,5 +41,10 @@ public class AllValuesAppTest {
                 .addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.application.getPackageName()));
         assertTrue("the all-values page with its groups",
                 app.runUntil(() -> app.shown() instanceof AllValuesFragment && app.screen().contains("Diets")));
+
+        // Tapping the group's tab again scrolls the list to its header.
+        TabLayout tabs = app.shown().requireView().findViewById(R.id.tab_layout);
+        tabs.getTabAt(0).select();
+        assertTrue("still on the page", app.runUntil(() -> app.screen().contains("Diets")));
     }
 }

@@ -196,7 +196,7 @@ class AllValuesFragment : AuthFragment(), AllvaluesItemViewState.AutoshipPausedS
 
     private fun setupTabListener() {
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabSelected(tab: TabLayout.Tab?) {
+            override fun onTabSelected(tab: TabLayout.Tab?) = with(this@AllValuesFragment) {
                 // The list-driven selection above runs with tabSyncEnabled false, so only
                 // selections not made from the scroll listener reach onTabSelected.
                 if (tabSyncEnabled) {
@@ -206,7 +206,7 @@ class AllValuesFragment : AuthFragment(), AllvaluesItemViewState.AutoshipPausedS
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
 
-            override fun onTabReselected(tab: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) = with(this@AllValuesFragment) {
                 if (tabSyncEnabled) {
                     onTabSelected(tab)
                 }
