@@ -259,6 +259,10 @@ public final class OrderDetailFragment extends BaseHiltFragment {
                     Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Object total : iterable) {
                         String label = ye.getKey();
+                        // Only the clicked row's own total counts.
+                        if (!Intrinsics.areEqual(((Total) total).type, label)) {
+                            continue;
+                        }
                         boolean isHasInfoIcon = TotalTypes.isPerishable(label);
                         // Both conditions must hold: the clicked key is allowed an info icon, and
                         // the total has display_info_icon set.
