@@ -205,10 +205,10 @@ public class AddAllToAutoshipConfimrationDialogBindingImpl extends AddAllToAutos
             if ((dirtyFlags & 0x83L) != 0 && viewState != null) {
                 viewStateCloseIcon = viewState.getCloseIcon();
             }
-            if ((dirtyFlags & 0xc1L) != 0 && viewState != null) {
+            if ((dirtyFlags & 0x91L) != 0 && viewState != null) {
                 viewStateBulkAddRadioButtonChecked = viewState.getBulkAddRadioButtonChecked();
             }
-            if ((dirtyFlags & 0x91L) != 0 && viewState != null) {
+            if ((dirtyFlags & 0xc1L) != 0 && viewState != null) {
                 viewStateBulkAddRadioButtonVisible = viewState.getBulkAddRadioButtonVisibility();
             }
         }
@@ -224,13 +224,13 @@ public class AddAllToAutoshipConfimrationDialogBindingImpl extends AddAllToAutos
         if ((dirtyFlags & 0x83L) != 0) {
             this.ivClose.setIcon(viewStateCloseIcon);
         }
-        if ((dirtyFlags & 0x91L) != 0) {
+        if ((dirtyFlags & 0xc1L) != 0) {
             BindingAdapters.setVisible(this.rbClearCart, viewStateBulkAddRadioButtonVisible);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
             TextViewBindingAdapter.setText(this.rbClearCart, viewStateBulkAddRadioButtonText);
         }
-        if ((dirtyFlags & 0xc1L) != 0) {
+        if ((dirtyFlags & 0x91L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.rbClearCart, viewStateBulkAddRadioButtonChecked);
         }
         if ((dirtyFlags & 0x85L) != 0) {

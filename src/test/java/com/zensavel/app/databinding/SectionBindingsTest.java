@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.AppContextProvider;
+import unnamed.ClearCartDialog;
 import unnamed.HeroProductsViewState;
 import unnamed.KeyValuesItemViewState;
 import unnamed.PlpNoResultViewState;
@@ -166,5 +167,25 @@ public class SectionBindingsTest {
         PlpNoResultViewState state = new PlpNoResultViewState();
         binding.setViewState(state);
         assertSame(state, binding.getViewState());
+    }
+
+    @Test
+    public void theAddAllToAutoshipDialogsRadioButtonFollowsItsCheckedAndShownState() {
+        Application context = RuntimeEnvironment.getApplication();
+        AppContextProvider.context = context;
+        AddAllToAutoshipConfimrationDialogBinding binding =
+                AddAllToAutoshipConfimrationDialogBinding.inflate(LayoutInflater.from(context));
+        ClearCartDialog state = new ClearCartDialog(null, null, checked -> kotlin.Unit.INSTANCE);
+        binding.setViewState(state);
+        binding.executePendingBindings();
+        assertTrue(binding.rbClearCart.isChecked());
+        assertEquals(View.GONE, binding.rbClearCart.getVisibility());
+
+        state.setBulkAddRadioButtonChecked(false);
+        binding.executePendingBindings();
+        assertFalse(binding.rbClearCart.isChecked());
+        state.setBulkAddRadioButtonVisibility(true);
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.rbClearCart.getVisibility());
     }
 }
