@@ -50,11 +50,23 @@ public class AutoshipUpcomingShipmentAppTest {
 
     @Test
     public void theEstimatedTotalsInfoIconShowsItsTooltip() throws Exception {
+        ShopperRun app = new ShopperRun();
+        openPage(app);
+        FragmentActivity activity = (FragmentActivity) app.current;
+
+        SemanticsNode[] icon = new SemanticsNode[1];
+        assertTrue("the banner's estimated total", app.runUntil(() -> app.screen().stream().anyMatch(t -> t.contains("Est total: $18.03"))
+                && (icon[0] = infoIcon(activity.getWindow().getDecorView())) != null));
+        assertTrue(icon[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke());
+        assertTrue("the estimated total's tooltip", app.runUntil(() -> tooltipShown(app, "Estimated total tooltip")));
+    }
+
+    /** The signed-in member's autoship page, laid in the nav host. */
+    static AutoshipContainerFragmentVNext openPage(ShopperRun app) throws Exception {
         JsonObject account;
         try (FileReader data = new FileReader("stubs/shop_data.json")) {
             account = JsonParser.parseReader(data).getAsJsonObject().getAsJsonObject("account");
         }
-        ShopperRun app = new ShopperRun();
         app.signIn(account);
         FragmentActivity activity = (FragmentActivity) app.current;
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
@@ -73,12 +85,7 @@ public class AutoshipUpcomingShipmentAppTest {
             }
         }, false);
         host.getChildFragmentManager().beginTransaction().add(host.getId(), page).commitNow();
-
-        SemanticsNode[] icon = new SemanticsNode[1];
-        assertTrue("the banner's estimated total", app.runUntil(() -> app.screen().stream().anyMatch(t -> t.contains("Est total: $18.03"))
-                && (icon[0] = infoIcon(activity.getWindow().getDecorView())) != null));
-        assertTrue(icon[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke());
-        assertTrue("the estimated total's tooltip", app.runUntil(() -> tooltipShown(app, "Estimated total tooltip")));
+        return page;
     }
 
     /** The next shipment banner's info icon: the clickable node without text in the banner's title. */

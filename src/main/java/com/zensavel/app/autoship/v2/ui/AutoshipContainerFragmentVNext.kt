@@ -146,6 +146,7 @@ class AutoshipContainerFragmentVNext : BaseFragment() {
     override fun onPause() {
         super.onPause()
         removeFromCartHelper?.stopObserving()
+        allItemsViewModel.refreshEventLD.removeObservers(viewLifecycleOwner)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -158,11 +159,9 @@ class AutoshipContainerFragmentVNext : BaseFragment() {
 
     private fun observeRefreshEvents() {
         allItemsViewModel.refreshEventLD.subscribe(viewLifecycleOwner, Observer { event ->
-            // Refresh once per event addressed to this screen; otherwise stop listening
+            // Refresh once per event addressed to this screen
             if (event?.getContentIfNotHandled("CONTAINER_VNEXT") != null) {
                 allItemsViewModel.simpleRefresh()
-            } else {
-                allItemsViewModel.refreshEventLD.removeObservers(viewLifecycleOwner)
             }
         })
     }
