@@ -500,7 +500,7 @@ class CartViewModelV3(
         // This local cartId shadows the property. It falls back to AUTOSHIP_CART_ID when the
         // cached response has no schedule cart.
         val cartId = cachedAutoshipResponse?.data?.autoship?.schedule?.cart_id
-            ?: CartManager.DEFAULT_CART_ID
+            ?: CartManager.defaultCartId
         cachedAutoshipResponse?.data?.autoship?.schedule?.scheduled_at_date?.let {
             nextShipmentDate = it
             // A user dismissal is kept: a new schedule date is stored, but it does not replace a
