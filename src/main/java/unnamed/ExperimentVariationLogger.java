@@ -20,6 +20,11 @@ public final class ExperimentVariationLogger {
     private ExperimentVariationLogger() {
     }
 
+    /** The manager whose client activates the A/A test; OptimizelyHelper sets it when it builds its manager. */
+    public final void setOptimizelyManager(OptimizelyManager manager) {
+        optimizelyManager = manager;
+    }
+
     /**
      * Looks up the variation for uuid under the Android A/A experiment key. If the manager or its
      * client is missing, the lookup is skipped and the variation stays null.

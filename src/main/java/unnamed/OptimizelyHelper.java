@@ -124,6 +124,7 @@ public final class OptimizelyHelper implements FeatureToggleProvider {
             OptimizelyManager build = OptimizelyManager.builder().withSDKKey(ResourceUtils.getString(R.string.optimizely_sdk_key)).withDatafileHandler(downloadManager).withUserProfileService(new CustomUserProfileService()).build(context);
             optimizelyClient = build.initialize(context, R.raw.datafile, true, true);
             optimizelyManager = build;
+            ExperimentVariationLogger.INSTANCE.setOptimizelyManager(build);
         }
     }
 
