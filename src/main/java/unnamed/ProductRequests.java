@@ -274,6 +274,8 @@ public final class ProductRequests extends ApiRequestBuilder {
             // replaces the previous value.
             hashMap.put("product[]", "" + productId);
         }
+        // The ids go as one field, joined by commas, as sendInvites sends its e-mails.
+        hashMap.put("product[]", android.text.TextUtils.join(",", kotlin.collections.ArraysKt.toList(productIds)));
         execute(post(ApiRequestBuilder.Companion.buildUrl("/products/reminder"), hashMap, Reminder.class, 1004));
     }
 

@@ -14,11 +14,14 @@ import com.zensavel.core.models.Navigation;
 import com.zensavel.core.models.Preferences;
 import com.zensavel.core.models.Product;
 import com.zensavel.core.models.RecommendedListPreference;
+import com.zensavel.core.models.Reminder;
 import com.zensavel.core.models.Search;
 
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.CookiePolicy;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -108,5 +111,38 @@ public class ShopRequestsTest {
         } finally {
             CookieHandler.setDefault(null);
         }
+    }
+
+    @Test
+    public void aReminderIsSetForEachProductAsked() throws Exception {
+        CookieHandler.setDefault(new CookieManager(PersistentCookieStore.Companion.getInstance(AppContextProvider.context),
+                CookiePolicy.ACCEPT_ALL));
+        try {
+            AnswerRecorder login = new AnswerRecorder();
+            new AuthApi(login).login("jane@example.com", "secret123");
+            assertNull(login.await().error);
+            // a reminder is for a product out of stock
+            stub("/__stub/stock?product_id=1001&stock=0");
+            stub("/__stub/stock?product_id=1002&stock=0");
+
+            new ProductRequests(recorder).addProductReminders(new int[]{1001, 1002});
+            recorder.await();
+
+            assertNull(recorder.error);
+            assertEquals(Arrays.asList(1001, 1002), ((Reminder) recorder.model).reminders_created);
+        } finally {
+            stub("/__stub/reset");
+            CookieHandler.setDefault(null);
+        }
+    }
+
+    /** The stand-in server's own switches: the test's call, not the app's. */
+    private static void stub(String path) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("shop.api.url") + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.getOutputStream().close();
+        assertEquals(HttpURLConnection.HTTP_OK, connection.getResponseCode());
+        connection.disconnect();
     }
 }
