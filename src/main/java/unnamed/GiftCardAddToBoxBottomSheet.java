@@ -43,8 +43,17 @@ public final class GiftCardAddToBoxBottomSheet extends BottomSheetDialogFragment
         }
     }
 
+    /** The constructor that the fragment manager calls when the system recreates the sheet. */
+    public GiftCardAddToBoxBottomSheet() {
+        this(0.0d);
+    }
+
     public GiftCardAddToBoxBottomSheet(double d) {
         this.amount = d;
+        // Kept in the arguments, which the fragment manager hands to the recreated sheet.
+        Bundle arguments = new Bundle();
+        arguments.putDouble("amount", d);
+        setArguments(arguments);
         // Bound to the main looper, so the delayed dismiss runs on the UI thread whichever thread
         // builds the sheet.
         this.handler = new Handler(Looper.getMainLooper());
