@@ -45,6 +45,16 @@ class GiftOrderBottomSheetDialogFragment() : BaseBottomSheetDialogFragment() {
         fun onOrderSaved(fragment: GiftOrderBottomSheetDialogFragment, cart: Cart?)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet that the system recreates gets the cart and order index back from its arguments
+        // before the view model's factory reads them.
+        arguments?.let {
+            cart = it.getParcelable("cart")
+            orderIndex = it.getInt("orderIndex")
+        }
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         super.onCreateDialog(savedInstanceState).apply {
             // The sheet view and its behavior are looked up only once the dialog is shown.
@@ -138,6 +148,10 @@ class GiftOrderBottomSheetDialogFragment() : BaseBottomSheetDialogFragment() {
                 this.cart = cart
                 // A null orderIndex goes through safeUnwrap because the field is non-null.
                 this.orderIndex = orderIndex.safeUnwrap()
+                arguments = Bundle().apply {
+                    putParcelable("cart", cart)
+                    putInt("orderIndex", orderIndex.safeUnwrap())
+                }
             }
         }
     }

@@ -1,16 +1,21 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
+import com.zensavel.app.checkout.viewmodels.GiftOrderViewModel;
 import com.zensavel.app.start.StartRunner;
+import com.zensavel.core.models.Cart;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +25,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * Sheets over an activity that the system recreates (a rotation): the sheet comes back as it was shown.
+ * Sheets over an activity that the system recreates: after a rotation (the same process) and after the process was
+ * ended (the saved state comes back through a parcel), the sheet comes back as it was shown.
  */
 @RunWith(StartRunner.class)
 @Config(application = Application.class)
@@ -45,6 +51,22 @@ public class SheetRecreationTest {
         assertTrue(sheet instanceof GiftCardAddToBoxBottomSheet && sheet.getView() != null);
     }
 
+    @Test
+    public void theGiftOrderSheetStartsFromTheCartAfterTheProcessEnds() {
+        ActivityController<AppCompatActivity> first = activity(null);
+        Cart cart = new Cart();
+        cart.gift_recipient = "friend@example.com";
+        GiftOrderBottomSheetDialogFragment.Companion.newInstance(false, cart, 7)
+                .show(first.get().getSupportFragmentManager(), "gift");
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle saved = new Bundle();
+        first.pause().stop().saveInstanceState(saved).destroy();
+
+        Fragment sheet = activity(parceled(saved)).get().getSupportFragmentManager().findFragmentByTag("gift");
+        GiftOrderViewModel model = new ViewModelProvider(sheet).get(GiftOrderViewModel.class);
+        assertEquals("friend@example.com", model.getUiState().getValue().getForm().getEmail().getValue());
+    }
+
     private static ActivityController<AppCompatActivity> activity(Bundle saved) {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         if (saved == null) {
@@ -54,5 +76,15 @@ public class SheetRecreationTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
+    }
+
+    /** The saved state as a new process reads it back. */
+    private static Bundle parceled(Bundle saved) {
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle back = parcel.readBundle(SheetRecreationTest.class.getClassLoader());
+        parcel.recycle();
+        return back;
     }
 }
