@@ -34,6 +34,16 @@ class MiniPdpDialogFragment : HiltBottomSheetFragment4() {
         fun newInstance(miniPdpData: MiniPdpData): MiniPdpDialogFragment {
             return MiniPdpDialogFragment().apply {
                 data = miniPdpData
+                // The callbacks can't be kept: a sheet that the system recreates gets the rest back
+                // from its arguments, and its callbacks do nothing.
+                arguments = Bundle().apply {
+                    putParcelable("currentProduct", miniPdpData.currentProduct)
+                    putParcelable("clickedSampleProduct", miniPdpData.clickedSampleProduct)
+                    putParcelable("cartGwp", miniPdpData.cartGwp)
+                    putParcelable("clickedGwp", miniPdpData.clickedGwp)
+                    putSerializable("pageInfo", miniPdpData.pageInfo)
+                    putSerializable("miniPdpType", miniPdpData.miniPdpType)
+                }
             }
         }
     }
@@ -115,6 +125,20 @@ class MiniPdpDialogFragment : HiltBottomSheetFragment4() {
         }
     }
     
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            data = data.copy(
+                currentProduct = it.getParcelable("currentProduct"),
+                clickedSampleProduct = it.getParcelable("clickedSampleProduct"),
+                cartGwp = it.getParcelable("cartGwp"),
+                clickedGwp = it.getParcelable("clickedGwp"),
+                pageInfo = it.getSerializable("pageInfo") as PageInfo?,
+                miniPdpType = it.getSerializable("miniPdpType") as ProductType,
+            )
+        }
+    }
+
     override fun getTheme(): Int = com.zensavel.app.R.style.tmdc_BottomSheetDialog_CorneredBG_MaxWidth
     
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -3,14 +3,23 @@ package com.zensavel.app.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zensavel.app.R;
 import com.zensavel.app.cart.compose.ui.CartContainerFragment;
+import com.zensavel.app.d2m_v2.D2mActivity;
+import com.zensavel.app.pdp.v2.miniPdp.MiniPdpViewModel;
 import com.zensavel.core.models.Cart;
+import com.zensavel.core.models.Product;
 
 import java.util.Collections;
 
@@ -20,7 +29,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import kotlin.Unit;
+
 import unnamed.ApiClient2;
+import unnamed.MiniPdpDialogFragment;
+import unnamed.ProductType;
 
 /**
  * The mini PDP as the cart's out-of-stock sheet opens it: a line whose product went out of stock taken out of
@@ -59,6 +72,45 @@ public class MiniPdpAppTest {
         assertTrue("the mini PDP", app.runUntil(() -> tapInSheet("Select as Replacement")));
         assertTrue("the replacement in the cart",
                 app.runUntil(() -> CartAppTest.serverCart(app).productList().stream().anyMatch(p -> p.id != 1004 && p.id != 1002)));
+    }
+
+    @Test
+    public void aProductsMiniPdpShowsTheProductAgainAfterARotation() throws Exception {
+        ShopperRun app = new ShopperRun();
+        app.current = AppStart.launch(app.application, AppStart.firstIntent(app.application));
+        assertTrue("the landing page", app.runUntil(() -> app.current instanceof D2mActivity && app.screen().contains("Get started")));
+        Product product = new Product();
+        product.id = 1001;
+        MiniPdpDialogFragment.Companion.newInstance(new MiniPdpDialogFragment.MiniPdpData(product, null, null, null, null,
+                gwp -> Unit.INSTANCE, p -> Unit.INSTANCE, gwp -> Unit.INSTANCE, p -> Unit.INSTANCE, p -> Unit.INSTANCE,
+                () -> Unit.INSTANCE, ProductType.DEFAULT_PRODUCT)).show(((FragmentActivity) app.current).getSupportFragmentManager(), "miniPdp");
+        assertTrue("the product", app.runUntil(() -> "Extra Virgin Olive Oil".equals(shownTitle(app.current))));
+
+        // the system recreates the activity, and the sheet with it
+        Activity[] created = new Activity[1];
+        app.application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity activity, Bundle saved) { created[0] = activity; }
+            public void onActivityStarted(Activity activity) { }
+            public void onActivityResumed(Activity activity) { }
+            public void onActivityPaused(Activity activity) { }
+            public void onActivityStopped(Activity activity) { }
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+            public void onActivityDestroyed(Activity activity) { }
+        });
+        app.current.recreate();
+        assertTrue("recreated", app.runUntil(() -> created[0] != null));
+        app.current = created[0];
+        assertTrue("the product again", app.runUntil(() -> "Extra Virgin Olive Oil".equals(shownTitle(app.current))));
+    }
+
+    /** The title of the product that the mini PDP's view model holds, null before it has one. */
+    private static String shownTitle(Activity activity) {
+        Fragment sheet = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("miniPdp");
+        if (sheet == null || sheet.getView() == null) {
+            return null;
+        }
+        Product shown = new ViewModelProvider(sheet).get(MiniPdpViewModel.class).getViewModelState().getValue().getCurrentProduct();
+        return shown == null ? null : shown.title;
     }
 
     private static int removedItems(ShopperRun app) {
