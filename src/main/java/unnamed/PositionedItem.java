@@ -13,7 +13,7 @@ public class PositionedItem {
     private float alpha;
 
     public float getY() {
-        return x;
+        return y;
     }
 
     public Object getData() {
@@ -33,7 +33,7 @@ public class PositionedItem {
     }
 
     public float getX() {
-        return y;
+        return x;
     }
 
     public Object getKey() {
