@@ -21,11 +21,11 @@ final class LazyListItemInfo extends SnapperLayoutItemInfo {
 
   @Override
   public int getOffset() {
-    return this.lazyListItem.getEnd();
+    return this.lazyListItem.getStart();
   }
 
   @Override
   public int getSize() {
-    return this.lazyListItem.getStart();
+    return this.lazyListItem.getEnd();
   }
 }
