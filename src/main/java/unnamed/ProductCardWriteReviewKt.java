@@ -407,7 +407,7 @@ public abstract class ProductCardWriteReviewKt {
                     BadgeFlags rating = new BadgeFlags(
                             (reviewData = productCardData.getWriteReviewData()) != null ? reviewData.getRating() : 0.0F,
                             0);
-                    FontWeightLevel size = FontWeightLevel.Large;
+                    FontWeightLevel size = FontWeightLevel.XLarge;
                     slotComposer.startReplaceGroup(-1810165841);
                     // Keyed on ratingCallback, not clickCallback. A new RatingChange is built only
                     // when the rating callback check or the product id check is true.

@@ -9,6 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import com.zensavel.app.reviews.viewmodels.WriteReviewBottomSheetViewModel;
 import com.zensavel.app.start.StartRunner;
 import com.zensavel.core.PersistentCookieStore;
@@ -30,6 +39,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 /**
@@ -91,6 +101,30 @@ public class WriteReviewBottomSheetViewModelTest {
         // the first rating alone goes at once; the text never does
         Review rated = awaitReview(review -> review.getRating() == 2);
         assertTrue(rated.getDetail() == null || rated.getDetail().isEmpty());
+    }
+
+    @Test
+    public void theSheetsCardDrawsItsStarsExtraLarge() {
+        ProductCardData card = new WriteReviewBottomSheetViewModel(new ProductApi(), product).getProductCardData().getValue();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> content = (composer, changed) -> {
+            ProductCardWriteReviewKt.ProductCardWriteReview(card, null, null, null, null, null, null, true, false, composer, 0, 0x7e);
+            return kotlin.Unit.INSTANCE;
+        };
+        view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1, true, content));
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewRootForTest) view.getChildAt(0)).measureAndLayoutForTest();
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view.getChildAt(0)).getSemanticsOwner(), false, true)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getTestTag())
+                    && "progress_bar_stars".equals(node.getConfig().get(SemanticsProperties.INSTANCE.getTestTag()))) {
+                // FontWeightLevel.XLarge: stars 24 dp wide
+                assertEquals(Math.round(24 * activity.getResources().getDisplayMetrics().density), node.getChildren().get(0).getLayoutInfo().getWidth());
+                return;
+            }
+        }
+        throw new AssertionError("no star rating on the card");
     }
 
     /** Reads the product's reviews back until one matches (the posts have no listener to wait on). */
