@@ -98,7 +98,7 @@ public final class KeepShoppingViewModel extends BaseViewModel {
         return ((Boolean) this.visibilitySeparator.getValue(this, $$delegatedProperties[6])).booleanValue();
     }
 
-    public final void onKeepShoppingClick(View v) {
+    public final void onCheckoutClick(View v) {
         Intrinsics.checkNotNullParameter(v, "v");
         String str = this.boxName;
         if (str != null) {
@@ -106,7 +106,7 @@ public final class KeepShoppingViewModel extends BaseViewModel {
         }
     }
 
-    public final void onCheckoutClick(View v) {
+    public final void onKeepShoppingClick(View v) {
         Intrinsics.checkNotNullParameter(v, "v");
         CartBoxFooterData cartBoxFooterData = this.data;
         if (cartBoxFooterData != null) {
