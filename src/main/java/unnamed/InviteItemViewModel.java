@@ -41,6 +41,9 @@ public final class InviteItemViewModel extends BaseObservable {
         this.setStatusText(this.buildStatusText());
         // The background is assigned last and directly, without a property-change notification.
         this.statusBackground = this.buildStatusBackground();
+        // The assignment notifies nothing, so the change is announced here under BR.statusBackground
+        // (436), which the row's binding maps to the status background.
+        notifyPropertyChanged(436);
     }
 
 
