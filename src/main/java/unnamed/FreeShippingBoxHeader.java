@@ -310,7 +310,7 @@ public final class FreeShippingBoxHeader extends BaseObservable implements View.
     /**
      * Frozen boxes in the enabled cohort that are below the account threshold get the threshold
      * struck through in grey, followed by the actual frozen subtotal. Every other box gets the
-     * standard threshold string, which is always built from the frozen subtotal.
+     * standard threshold string, built from the box's free-shipping threshold.
      */
     private final SpannedString buildThresholdText(CartBoxHeaderData box) {
         String message;
@@ -340,7 +340,7 @@ public final class FreeShippingBoxHeader extends BaseObservable implements View.
                 return new SpannedString(stringBuilder);
             }
         }
-        message = ResourceHelper.getFormattedString(R.string.free_shipping_threshold, PriceFormatter.formatPriceRounded(box.getBoxSubtotal()));
+        message = ResourceHelper.getFormattedString(R.string.free_shipping_threshold, PriceFormatter.formatPriceRounded(box.getBoxFreeShipping()));
         return new SpannedString(message);
     }
 
