@@ -91,7 +91,6 @@ final class ToolTipIconLambda extends Lambda implements Function3 {
             Function1 factory = (Function1) factorySlot;
             composer.endReplaceGroup();
             AndroidView_androidKt.AndroidView(factory, ComposeJvm.fillMaxSize$default(modifier, 0.0F, 1, null), null, composer, 54, 4);
-            composer.endNode();
             composer.startReplaceGroup(1703669230);
             Object clickSlot = composer.rememberedValue();
             if (clickSlot == composerCompanion.getEmpty()) {
@@ -104,6 +103,7 @@ final class ToolTipIconLambda extends Lambda implements Function3 {
             composer.endReplaceGroup();
             Modifier clickableModifier = ComposeJvm.clickable$default(modifier, false, null, null, onClick, 7, null);
             ImageKt.Image(PainterResources.painterResource(R.drawable.tmdc_ic_info_deep_gray_16dp, composer, 6), "toolTip icon", clickableModifier, null, null, 0.0F, null, composer, 56, 120);
+            composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
