@@ -85,10 +85,17 @@ public abstract class SplashNavigationKt {
       }
    }
 
-   public static final void startCredentialResolution(SplashActivity activity, Status status) {
+   public static final ActivityResultLauncher registerCredentialResolution(SplashActivity activity) {
       // AndroidX requires registration before the activity reaches STARTED. Each call registers a
-      // new launcher, and a null resolution launches nothing and routes nowhere.
+      // new launcher, so SplashActivity registers its one launcher as it is built.
       ActivityResultLauncher launcher = activity.registerForActivityResult(new StartIntentSenderForResult(), result -> handleResolution(activity, (ActivityResult)result));
+      return launcher;
+   }
+
+   public static final void startCredentialResolution(SplashActivity activity, Status status) {
+      // The launcher is the activity's own, registered before STARTED; no call registers a
+      // new launcher, and a null resolution launches nothing and routes nowhere.
+      ActivityResultLauncher launcher = activity.getCredentialLauncher();
       PendingIntent resolution = status.getResolution();
       if (resolution != null) {
          launcher.launch(new IntentSenderRequest.Builder(resolution).build());

@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.Status;
 import com.zensavel.app.AppContext;
 import com.zensavel.app.d2m_v2.D2mActivity;
+import com.zensavel.app.splash.ui.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +23,12 @@ import org.robolectric.annotation.LooperMode;
 
 import java.util.List;
 
+import unnamed.SplashNavigationKt;
+
 /**
  * The app's start: the manifest's Application and launcher activity, run as AppStart runs them against the
- * stand-in shop server, bring a visitor (no session) from the splash screen to the onboarding landing page.
+ * stand-in shop server, bring a visitor (no session) from the splash screen to the onboarding landing page. A
+ * credential prompt that the shown splash is asked to resolve opens over it.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -47,5 +53,14 @@ public class AppStartTest {
         }
         assertEquals(D2mActivity.class, current.getClass());
         assertTrue(text.toString(), text.contains("Get started") && text.contains("Log in"));
+    }
+
+    @Test
+    public void aCredentialPromptOpensOverTheShownSplash() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        SplashActivity splash = (SplashActivity) AppStart.launch(application, AppStart.firstIntent(application));
+        PendingIntent prompt = PendingIntent.getActivity(application, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
+        SplashNavigationKt.startCredentialResolution(splash, new Status(6, null, prompt));
+        assertEquals(prompt.getIntentSender(), shadowOf(splash).getLastIntentSenderRequest().intentSender);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -50,6 +51,9 @@ public final class SplashActivity extends Hilt_SplashActivity {
     private final Lazy splashViewModel;
 
     private final PerformanceTracker launchTrace;
+
+    /** The credential prompt's launcher, registered as the activity is built, before it is STARTED. */
+    private final ActivityResultLauncher credentialLauncher = SplashNavigationKt.registerCredentialResolution(this);
 
     /**
      * The view model is created on the first getSplashViewModel call. Its factory reads tokenRepo
@@ -268,6 +272,10 @@ public final class SplashActivity extends Hilt_SplashActivity {
 
     public final SplashViewModel getSplashViewModel() {
         return (SplashViewModel) this.splashViewModel.getValue();
+    }
+
+    public final ActivityResultLauncher getCredentialLauncher() {
+        return credentialLauncher;
     }
 
     public final WeakReference getActivityRef() {
