@@ -48,9 +48,25 @@ class EditAddressBottomSheet : BottomSheetDialogFragment() {
         arguments?.let {
             comesFromAutoship = it.getBoolean(KEY_COMES_FROM_AUTOSHIP)
         }
+        // A sheet that the system recreates gets its addresses, choice and page info back.
+        savedInstanceState?.let {
+            addresses = it.getParcelableArrayList<Address>("addresses").orEmpty()
+            selectedAddress = it.getParcelable("selectedAddress")
+            initialAddress = it.getParcelable("initialAddress")
+            // A parcel gives the page info back as a plain map.
+            pageInfo.putAll(it.getSerializable("pageInfo") as Map<String, String>)
+        }
 
         setupAdapter()
         trackEditShippingOpened(pageInfo)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelableArrayList("addresses", ArrayList(addresses))
+        outState.putParcelable("selectedAddress", selectedAddress)
+        outState.putParcelable("initialAddress", initialAddress)
+        outState.putSerializable("pageInfo", pageInfo)
     }
 
     private fun setupAdapter() {

@@ -12,10 +12,16 @@ import android.os.Parcel;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.zensavel.app.R;
 import com.zensavel.app.checkout.viewmodels.GiftOrderViewModel;
 import com.zensavel.app.start.StartRunner;
+import com.zensavel.core.models.Address;
 import com.zensavel.core.models.Cart;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,6 +71,27 @@ public class SheetRecreationTest {
         Fragment sheet = activity(parceled(saved)).get().getSupportFragmentManager().findFragmentByTag("gift");
         GiftOrderViewModel model = new ViewModelProvider(sheet).get(GiftOrderViewModel.class);
         assertEquals("friend@example.com", model.getUiState().getValue().getForm().getEmail().getValue());
+    }
+
+    @Test
+    public void theAddressSheetShowsItsAddressesAndChoiceAfterTheProcessEnds() {
+        ActivityController<AppCompatActivity> first = activity(null);
+        Address home = new Address();
+        home.id = 1;
+        Address office = new Address();
+        office.id = 2;
+        EditAddressBottomSheet.Companion.newInstance(new ArrayList<>(List.of(home, office)), office,
+                address -> kotlin.Unit.INSTANCE, new PageInfo(), () -> kotlin.Unit.INSTANCE)
+                .show(first.get().getSupportFragmentManager(), "address");
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle saved = new Bundle();
+        first.pause().stop().saveInstanceState(saved).destroy();
+
+        EditAddressBottomSheet sheet = (EditAddressBottomSheet) activity(parceled(saved)).get()
+                .getSupportFragmentManager().findFragmentByTag("address");
+        RecyclerView list = sheet.requireView().findViewById(R.id.rv_edit_address);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(2, sheet.getSelectedAddress().id);
     }
 
     private static ActivityController<AppCompatActivity> activity(Bundle saved) {
