@@ -23,6 +23,9 @@ public abstract class AppUpdateKt {
 
     private static InstallStateUpdatedListener installStateListener;
 
+    /** The activity that registered installStateListener; only its end releases that listener. */
+    private static NavHostActivity installStateActivity;
+
     public static final int getResultCode() {
         return resultCode;
     }
@@ -152,6 +155,7 @@ public abstract class AppUpdateKt {
                 appUpdateManager.unregisterListener(installStateListener);
             }
             installStateListener = createInstallStateListener(navHostActivity, appUpdateManager);
+            installStateActivity = navHostActivity;
             appUpdateManager.registerListener(installStateListener);
         }
     }
@@ -252,9 +256,10 @@ public abstract class AppUpdateKt {
         Intrinsics.h(appUpdateManager, "appUpdateManager");
         // The listener only applies to the flexible type, and each call registers a new listener
         // instance.
-        if (installStateListener != null) {
+        if (installStateListener != null && installStateActivity == navHostActivity) {
             appUpdateManager.unregisterListener(installStateListener);
             installStateListener = null;
+            installStateActivity = null;
         }
     }
 }
