@@ -133,7 +133,8 @@ class MiniPdpDialogFragment : HiltBottomSheetFragment4() {
                 clickedSampleProduct = it.getParcelable("clickedSampleProduct"),
                 cartGwp = it.getParcelable("cartGwp"),
                 clickedGwp = it.getParcelable("clickedGwp"),
-                pageInfo = it.getSerializable("pageInfo") as PageInfo?,
+                // A parcel gives the page info back as a plain map.
+                pageInfo = (it.getSerializable("pageInfo") as Map<String, String>?)?.let { map -> PageInfo().apply { putAll(map) } },
                 miniPdpType = it.getSerializable("miniPdpType") as ProductType,
             )
         }
