@@ -196,7 +196,9 @@ class DealsPageViewModel(
 
     private var dealsPageJob: Job? = null
 
-    private val errHandler: (String) -> Unit = { _ -> }
+    private val errHandler: (String) -> Unit = { message ->
+        actionUtil.postMessage(message)
+    }
 
     init {
         logTest("DealsFrag - ViewModel onCreate")
