@@ -36,7 +36,7 @@ public abstract class QuickLinksCarouselBinding extends ViewDataBinding {
 
   @Nullable
   public QuickLinksCarouselViewState getViewState() {
-    return null;
+    return mViewState;
   }
 
   /**

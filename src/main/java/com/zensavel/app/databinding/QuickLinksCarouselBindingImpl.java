@@ -85,6 +85,7 @@ public class QuickLinksCarouselBindingImpl extends QuickLinksCarouselBinding  {
 
     public void setViewState(@Nullable QuickLinksCarouselViewState ViewState) {
         updateRegistration(0, ViewState);
+        this.mViewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -126,10 +127,11 @@ public class QuickLinksCarouselBindingImpl extends QuickLinksCarouselBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        QuickLinksCarouselViewState viewState = mViewState;
 
         // 0x7 is 0x1|0x2|0x4, so any of the three reasons re-sets the adapter.
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.setAdapter(this.rvQuickLinks, null);
+            BindingAdapters.setAdapter(this.rvQuickLinks, viewState != null ? viewState.getAdapter() : null);
         }
     }
 

@@ -25,8 +25,10 @@ import unnamed.AppContextProvider;
 import unnamed.ClearCartDialog;
 import unnamed.HeroProductsViewState;
 import unnamed.KeyValuesItemViewState;
+import unnamed.ListBindingAdapter;
 import unnamed.PlpNoResultViewState;
 import unnamed.ProductViewState;
+import unnamed.QuickLinksCarouselViewState;
 import unnamed.ReplacementItemViewModel;
 
 /**
@@ -187,5 +189,17 @@ public class SectionBindingsTest {
         state.setBulkAddRadioButtonVisibility(true);
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.rbClearCart.getVisibility());
+    }
+
+    @Test
+    public void theQuickLinksCarouselShowsItsStatesAdapter() {
+        QuickLinksCarouselBinding binding = QuickLinksCarouselBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        QuickLinksCarouselViewState state = new QuickLinksCarouselViewState();
+        ListBindingAdapter adapter = new ListBindingAdapter("TAG_QUICK_LINKS", R.layout.quick_links_item,
+                viewState -> null, (row, item, position) -> null, null, null, null, -99);
+        state.setAdapter(adapter);
+        binding.setViewState(state);
+        binding.executePendingBindings();
+        assertSame(adapter, binding.rvQuickLinks.getAdapter());
     }
 }
