@@ -48,6 +48,7 @@ public final class CloseImageButton extends FrameLayout {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Measure with a fixed 44dp value instead of the given specs
         int desiredSize = (int) DimensionUtils.dpToPx(44);
+        desiredSize = MeasureSpec.makeMeasureSpec(desiredSize, MeasureSpec.EXACTLY);
         super.onMeasure(desiredSize, desiredSize);
     }
 
