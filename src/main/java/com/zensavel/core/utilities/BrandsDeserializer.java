@@ -45,6 +45,7 @@ public final class BrandsDeserializer implements JsonDeserializer {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
         Intrinsics.checkNotNullParameter(context, "context");
+        totalItemCount = 0;
         Map<String, List<Brands.BrandItem>> items = new LinkedHashMap<>();
         List<Integer> brandCountList = new ArrayList<>();
         JsonArray featuredBrands;
