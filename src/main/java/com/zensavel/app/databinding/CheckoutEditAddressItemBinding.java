@@ -28,7 +28,7 @@ public abstract class CheckoutEditAddressItemBinding extends ViewDataBinding {
 	}
 
 	public EditAddressViewModel getViewState() {
-		return null;
+		return mViewState;
 	}
 
 	public abstract void setViewState(EditAddressViewModel ViewState);

@@ -76,6 +76,7 @@ public class CheckoutEditAddressItemBindingImpl extends CheckoutEditAddressItemB
     @Override
     public void setViewState(EditAddressViewModel ViewState) {
         updateRegistration(0, ViewState);
+        this.mViewState = ViewState;
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

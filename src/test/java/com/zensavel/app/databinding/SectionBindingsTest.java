@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.AppContextProvider;
 import unnamed.ClearCartDialog;
+import unnamed.EditAddressViewModel;
 import unnamed.HeroProductsViewState;
 import unnamed.KeyValuesItemViewState;
 import unnamed.ListBindingAdapter;
@@ -201,5 +202,13 @@ public class SectionBindingsTest {
         binding.setViewState(state);
         binding.executePendingBindings();
         assertSame(adapter, binding.rvQuickLinks.getAdapter());
+    }
+
+    @Test
+    public void theCheckoutAddressRowKeepsTheStateItIsGiven() {
+        CheckoutEditAddressItemBinding binding = CheckoutEditAddressItemBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        EditAddressViewModel state = new EditAddressViewModel();
+        binding.setViewState(state);
+        assertSame(state, binding.getViewState());
     }
 }
