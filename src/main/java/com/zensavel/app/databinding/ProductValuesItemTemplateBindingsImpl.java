@@ -110,11 +110,12 @@ public class ProductValuesItemTemplateBindingsImpl extends ProductValuesItemTemp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        ProductValuesItemViewModel viewModel = mViewModel;
         // 0x3 covers both flags. After construction dirtyFlags is 0x2, and after setViewModel
         // alone it is 0x1, and either value runs the block.
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.loadImage(this.ivValue, null, 70, false);
-            TextViewBindingAdapter.setText(this.tvLabel, null);
+            BindingAdapters.loadImage(this.ivValue, viewModel != null ? viewModel.getImageUrl() : null, 70, false);
+            TextViewBindingAdapter.setText(this.tvLabel, viewModel != null ? viewModel.getLabel() : null);
         }
     }
     // dirty flag

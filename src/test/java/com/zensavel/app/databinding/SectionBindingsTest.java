@@ -28,6 +28,7 @@ import unnamed.HeroProductsViewState;
 import unnamed.KeyValuesItemViewState;
 import unnamed.ListBindingAdapter;
 import unnamed.PlpNoResultViewState;
+import unnamed.ProductValuesItemViewModel;
 import unnamed.ProductViewState;
 import unnamed.QuickLinksCarouselViewState;
 import unnamed.ReplacementItemViewModel;
@@ -210,5 +211,15 @@ public class SectionBindingsTest {
         EditAddressViewModel state = new EditAddressViewModel();
         binding.setViewState(state);
         assertSame(state, binding.getViewState());
+    }
+
+    @Test
+    public void aProductValueItemShowsItsViewModelsLabel() {
+        ProductValuesItemTemplateBindings binding = ProductValuesItemTemplateBindings.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        ProductValuesItemViewModel value = new ProductValuesItemViewModel();
+        value.setLabel("Organic");
+        binding.setViewModel(value);
+        binding.executePendingBindings();
+        assertEquals("Organic", binding.tvLabel.getText().toString());
     }
 }
