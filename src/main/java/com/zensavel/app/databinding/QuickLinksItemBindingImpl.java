@@ -157,6 +157,7 @@ public class QuickLinksItemBindingImpl extends QuickLinksItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        QuickLinksItemViewState viewState = mViewState;
         // Each mask is 0x10|0x1 plus at most one property bit. The click listener follows only a
         // replaced state. Pill text also follows 368 (0x13), unread text follows 287 (0x15), and
         // visibility follows 288 (0x19).
@@ -164,10 +165,10 @@ public class QuickLinksItemBindingImpl extends QuickLinksItemBinding  {
             this.mboundView0.setOnClickListener(null);
         }
         if ((0x13L & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.pillText, null);
+            TextViewBindingAdapter.setText(this.pillText, viewState != null ? viewState.getQuickLinkName() : null);
         }
         if ((0x15L & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.textviewUnreadCount, null);
+            TextViewBindingAdapter.setText(this.textviewUnreadCount, viewState != null ? viewState.getNotificationCountText() : null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             this.textviewUnreadCount.setVisibility(View.VISIBLE);

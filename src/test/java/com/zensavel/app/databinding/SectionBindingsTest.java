@@ -31,6 +31,7 @@ import unnamed.PlpNoResultViewState;
 import unnamed.ProductValuesItemViewModel;
 import unnamed.ProductViewState;
 import unnamed.QuickLinksCarouselViewState;
+import unnamed.QuickLinksItemViewState;
 import unnamed.ReplacementItemViewModel;
 
 /**
@@ -221,5 +222,17 @@ public class SectionBindingsTest {
         binding.setViewModel(value);
         binding.executePendingBindings();
         assertEquals("Organic", binding.tvLabel.getText().toString());
+    }
+
+    @Test
+    public void aQuickLinkShowsItsNameAndCount() {
+        QuickLinksItemBinding binding = QuickLinksItemBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        QuickLinksItemViewState state = new QuickLinksItemViewState();
+        state.setQuickLinkName("Orders");
+        state.setNotificationCountText("3");
+        binding.setViewState(state);
+        binding.executePendingBindings();
+        assertEquals("Orders", binding.pillText.getText().toString());
+        assertEquals("3", binding.textviewUnreadCount.getText().toString());
     }
 }
