@@ -45,7 +45,7 @@ public abstract class TmdcShopByDietBinding extends ViewDataBinding {
 
     @Nullable
     public ClickableBindingBase2 getViewState() {
-        return null;
+        return mViewState;
     }
 
     public abstract void setViewState(@Nullable ClickableBindingBase2 clickableBindingBase2);

@@ -76,6 +76,7 @@ public class TmdcShopByDietBindingImpl extends TmdcShopByDietBinding {
         // Slot 0 is the only observed field. This matches the localFieldCount of 1 and the check
         // in onFieldChange.
         updateRegistration(0, viewState);
+        this.mViewState = viewState;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

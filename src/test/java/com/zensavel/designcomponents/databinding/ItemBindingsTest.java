@@ -1,0 +1,43 @@
+package com.zensavel.designcomponents.databinding;
+
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.zensavel.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.ClickableBindingBase2;
+
+/**
+ * The shop-by-diet item bound to its view state.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ItemBindingsTest {
+
+    private static View inflate(int layout) {
+        return LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layout, null, false);
+    }
+
+    private static class DietState extends ClickableBindingBase2 {
+        @Override
+        public void onClick(View view) {
+        }
+    }
+
+    @Test
+    public void theShopByDietItemKeepsItsState() {
+        TmdcShopByDietBindingImpl binding = new TmdcShopByDietBindingImpl(null, inflate(R.layout.tmdc_shop_by_diet));
+        DietState state = new DietState();
+        binding.setViewState(state);
+        assertSame(state, binding.getViewState());
+    }
+}
