@@ -122,16 +122,17 @@ public class TmdcShopByDietBindingImpl extends TmdcShopByDietBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
+        ClickableBindingBase2 viewState = this.mViewState;
         // 11 = 8 | 2 | 1 for the background, 9 = 8 | 1 for the listener, and 13 = 8 | 4 | 1 for
         // the text.
         if ((11 & dirtyFlags) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.valueName, null);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.valueName, viewState != null ? viewState.getBackgroundDrawable() : null);
         }
         if ((9 & dirtyFlags) != 0) {
             this.valueName.setOnClickListener(null);
         }
         if ((dirtyFlags & 13) != 0) {
-            TextViewBindingAdapter.setText(this.valueName, null);
+            TextViewBindingAdapter.setText(this.valueName, viewState != null ? viewState.getTitle() : null);
         }
     }
 

@@ -1,8 +1,10 @@
 package com.zensavel.designcomponents.databinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
+import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -39,5 +41,18 @@ public class ItemBindingsTest {
         DietState state = new DietState();
         binding.setViewState(state);
         assertSame(state, binding.getViewState());
+    }
+
+    @Test
+    public void theShopByDietItemShowsItsStatesTitleOnItsBackground() {
+        TmdcShopByDietBindingImpl binding = new TmdcShopByDietBindingImpl(null, inflate(R.layout.tmdc_shop_by_diet));
+        DietState state = new DietState();
+        ColorDrawable background = new ColorDrawable(0xff00ff00);
+        state.setTitle("Vegan");
+        state.setBackgroundDrawable(background);
+        binding.setViewState(state);
+        binding.executePendingBindings();
+        assertEquals("Vegan", binding.valueName.getText().toString());
+        assertSame(background, binding.valueName.getBackground());
     }
 }
