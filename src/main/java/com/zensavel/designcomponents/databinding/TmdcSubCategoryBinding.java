@@ -41,7 +41,7 @@ public abstract class TmdcSubCategoryBinding extends ViewDataBinding {
   public abstract void setViewState(SubCategoryViewState viewState);
 
   public SubCategoryViewState getViewState() {
-    return null;
+    return mViewState;
   }
 
   /**

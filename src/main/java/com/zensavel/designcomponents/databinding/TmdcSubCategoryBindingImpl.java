@@ -89,6 +89,7 @@ public class TmdcSubCategoryBindingImpl extends TmdcSubCategoryBinding {
     // Slot 0 holds the observer for the view state. updateRegistration moves it from the old
     // object to the new one.
     updateRegistration(0, viewState);
+    this.mViewState = viewState;
     synchronized(this) {
       this.mDirtyFlags |= 1L;
     }
@@ -139,6 +140,11 @@ public class TmdcSubCategoryBindingImpl extends TmdcSubCategoryBinding {
       // schedules another pass instead of being lost.
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
+    }
+    SubCategoryViewState viewState = this.mViewState;
+    if (viewState != null) {
+      viewStateContentDescription = viewState.getContentDescription();
+      viewStateTitle = viewState.getTitle();
     }
 
     // 9 = 1|8. The click listener depends only on the whole view state.

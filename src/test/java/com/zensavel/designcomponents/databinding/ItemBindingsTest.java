@@ -17,9 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.ClickableBindingBase2;
+import unnamed.SubCategoryViewState;
 
 /**
- * The shop-by-diet item bound to its view state.
+ * The shop-by-diet item and the sub-category card bound to their view states.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -54,5 +55,18 @@ public class ItemBindingsTest {
         binding.executePendingBindings();
         assertEquals("Vegan", binding.valueName.getText().toString());
         assertSame(background, binding.valueName.getBackground());
+    }
+
+    @Test
+    public void theSubCategoryCardShowsItsStatesTitleAndDescription() {
+        TmdcSubCategoryBindingImpl binding = new TmdcSubCategoryBindingImpl(null, inflate(R.layout.tmdc_sub_category));
+        SubCategoryViewState state = new SubCategoryViewState();
+        state.setTitle("Snacks");
+        state.setContentDescription("Snacks aisle");
+        binding.setViewState(state);
+        binding.executePendingBindings();
+        assertSame(state, binding.getViewState());
+        assertEquals("Snacks", binding.subCategoryName.getText().toString());
+        assertEquals("Snacks aisle", binding.subCategoryContainer.getContentDescription());
     }
 }
