@@ -32,7 +32,7 @@ public abstract class SearchAutocompleteFilterItemBinding extends ViewDataBindin
 
     @Nullable
     public SearchAutocompleteFilterItemViewState getViewState() {
-        return null;
+        return mViewState;
     }
 
     public static SearchAutocompleteFilterItemBinding bind(@NonNull View view) {

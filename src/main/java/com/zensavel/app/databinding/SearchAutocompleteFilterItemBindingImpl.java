@@ -79,6 +79,7 @@ public class SearchAutocompleteFilterItemBindingImpl extends SearchAutocompleteF
         // Slot 0 matches the local field count of 1 given to the superclass, and field changes
         // come back as localFieldId 0.
         updateRegistration(0, ViewState);
+        this.mViewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -33,6 +33,7 @@ import unnamed.ProductViewState;
 import unnamed.QuickLinksCarouselViewState;
 import unnamed.QuickLinksItemViewState;
 import unnamed.ReplacementItemViewModel;
+import unnamed.SearchAutocompleteFilterItemViewState;
 
 /**
  * The quiz product page's key-values section and the hero products section, inflated through the
@@ -234,5 +235,13 @@ public class SectionBindingsTest {
         binding.executePendingBindings();
         assertEquals("Orders", binding.pillText.getText().toString());
         assertEquals("3", binding.textviewUnreadCount.getText().toString());
+    }
+
+    @Test
+    public void theSearchFilterItemKeepsItsState() {
+        SearchAutocompleteFilterItemBinding binding = SearchAutocompleteFilterItemBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        SearchAutocompleteFilterItemViewState state = new SearchAutocompleteFilterItemViewState();
+        binding.setViewState(state);
+        assertSame(state, binding.getViewState());
     }
 }
