@@ -260,6 +260,7 @@ class MasterCartRepo : ShoppingApi {
                     .onSuccess(states.requestCode ?: 0, states.requestId, it)
             }
         }
+        proceedOrderResponse.getOrThrow()
         proceedOrderResponse.isFailure
     }
 
