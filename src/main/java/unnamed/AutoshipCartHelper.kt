@@ -39,12 +39,12 @@ private val autoshipRepository: AutoshipRepo,
 
             // The cart autoship state is refreshed after success and failure alike.
             refreshCart()
+            loadAndRefresh()
         }
     }
 
     suspend fun addItem(product: Product) {
         launchAddItem(product)
-        loadAndRefresh()
     }
 
     private fun refreshCart() {
