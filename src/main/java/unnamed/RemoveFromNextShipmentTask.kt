@@ -110,13 +110,14 @@ internal class RemoveFromNextShipmentTask(
                 // Without an error body, a generic server error with code 0 is used.
                 val httpError = states.httpError
                     ?: HttpError(0, "Server Error")
-                TMNetworkException(httpError)
                 CartCardManager.instance.postCardEvent(CartEvent.Dismiss)
                 CartCardManager.instance.updateCardAndPost(
                     fromUser = false,
                     product = cartLine.product,
                     showTimer = true
                 )
+                throw
+                    TMNetworkException(httpError)
             }
             else -> {
                 // The listener only ever resumes with Success or Error.

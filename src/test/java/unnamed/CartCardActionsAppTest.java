@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.zensavel.app.start.StartRunner;
+import com.zensavel.common.utils.TMNetworkException;
 import com.zensavel.core.PersistentCookieStore;
 import com.zensavel.core.models.Cart;
 import com.zensavel.core.models.Product;
@@ -25,6 +27,12 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -75,6 +83,27 @@ public class CartCardActionsAppTest {
         assertNull(line(serverCart()));
         JSONArray saved = new JSONObject(get("/account/lists?type=save_for_later_list")).getJSONObject("list_data").getJSONArray("item_product_ids");
         assertTrue(saved.toString(), saved.toString().contains("1001"));
+    }
+
+    @Test
+    public void aServerErrorOnTheAddBackFailsTheTask() throws Exception {
+        Product product = line(serverCart());
+        stub("/__stub/stock", "product_id=1001&stock=0");
+        RemoveFromNextShipmentTask task = new RemoveFromNextShipmentTask("Adding back", 1001, new CartLine(-1, product, null, false));
+
+        CompletableFuture<Object> answer = new CompletableFuture<>();
+        new Thread(() -> {
+            try {
+                answer.complete(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> task.run(continuation)));
+            } catch (Throwable t) {
+                answer.completeExceptionally(t);
+            }
+        }).start();
+        idle(3000);
+
+        ExecutionException failure = assertThrows(ExecutionException.class, () -> answer.get(1, TimeUnit.SECONDS));
+        assertTrue(String.valueOf(failure.getCause()), failure.getCause() instanceof TMNetworkException);
+        assertEquals(400, ((TMNetworkException) failure.getCause()).getError().getStatusCode());
     }
 
     /** Lets the main looper's clock run (the stepper's 1 s delay, the 2 s sync debounce) while the requests answer. */
